@@ -78,7 +78,7 @@ public class AnythingSelectedCheck extends Activity {
 
 	//baking
 	String CheckboxBakingPowderValue = settings.getString("CheckboxBakingPowder", "");
-	String CheckboxBakingSodaValue = settings.getString("CheckboxBakingPowder", "");
+	String CheckboxBakingSodaValue = settings.getString("CheckboxBakingSoda", "");
 	String CheckboxBreadCrumbsValue = settings.getString("CheckboxBreadCrumbs", "");
 	String CheckboxCakeDecorValue = settings.getString("CheckboxCakeDecor", "");
 	String CheckboxCakeMixValue = settings.getString("CheckboxCakeMix", "");

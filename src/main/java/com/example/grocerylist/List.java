@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -2220,9 +2221,8 @@ public class List extends Activity implements View.OnClickListener {
 				tvt.setId(i + 1);
 				// getColor(int) on a Context needs API level 23 or higher.
 				tvt.setTextColor(getColor(R.color.Text_Color));
-				// getDimension returns pixels, while setTextSize(float) treats its argument as
-				// scaled pixels, so the dimension's size is converted twice.
-				tvt.setTextSize(this.getResources().getDimension(R.dimen.List_Text_Size));
+				// getDimension returns pixels, so the size is given in pixels.
+				tvt.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.getResources().getDimension(R.dimen.List_Text_Size));
 				tvt.setText(GroceryArray[i]);
 				CheckBox cb = new CheckBox(this);
 				// An empty label keeps the check box to the box alone; the item name comes from

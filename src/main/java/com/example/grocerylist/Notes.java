@@ -127,6 +127,8 @@ public class Notes extends Activity implements View.OnClickListener{
 
             String EditNotesValue = EditNotesE.getText().toString();
             editor.putString("EditNotes", EditNotesValue);
+            // The list shows the notes only when this is "yes".
+            editor.putString("CheckboxNotes", EditNotesValue.trim().isEmpty() ? "no" : "yes");
         }
 
         // Execute changes.
@@ -177,6 +179,7 @@ public class Notes extends Activity implements View.OnClickListener{
                     // The stored notes are emptied before the field is cleared. A later save or
                     // back press then writes the empty field text.
                     editor.putString("EditNotes", "");
+                    editor.putString("CheckboxNotes", "no");
 
                     // Execute changes.
                     editor.apply();
