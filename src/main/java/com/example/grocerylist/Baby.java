@@ -107,11 +107,16 @@ public class Baby extends Activity implements View.OnClickListener
     // Call Back Method
     public void onBackPressedCallback()
     {
-        // Saves before closing so the state survives; the name of this method alone does not hook
-        // it to the system back key.
+        // Saves before closing so the state survives; onBackPressed runs it on the system back key.
         captureSelected();
 
         finish();
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        onBackPressedCallback();
     }
 
     // captureSelected Method

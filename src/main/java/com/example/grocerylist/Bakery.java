@@ -137,11 +137,16 @@ public class Bakery extends Activity implements View.OnClickListener
     // Call Back Method
     public void onBackPressedCallback()
     {
-        // Same save-then-close as the back button; it is not an override, so it runs only where
-        // something calls it by name.
+        // Same save-then-close as the back button; onBackPressed runs it on the system back key.
         captureSelected();
 
         finish();
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        onBackPressedCallback();
     }
 
     // captureSelected Method

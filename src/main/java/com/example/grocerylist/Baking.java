@@ -206,6 +206,12 @@ public class Baking extends Activity implements View.OnClickListener
         // Exit the activity WITHOUT running the next Intent page //
         finish();
     }
+
+    @Override
+    public void onBackPressed()
+    {
+        onBackPressedCallback();
+    }
     
     // This function saves the selections done on this screen only //
     public void captureSelected()

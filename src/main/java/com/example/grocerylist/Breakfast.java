@@ -145,6 +145,11 @@ public class Breakfast extends Activity implements View.OnClickListener {
 		finish();
 	}
 
+	@Override
+	public void onBackPressed() {
+		onBackPressedCallback();
+	}
+
 	/**
 	 * Writes every key on each call, "yes" or "no" for each checkbox. Stale values from an earlier
 	 * visit are always overwritten, never left behind.

@@ -269,6 +269,11 @@ public class CansAndJars extends Activity implements View.OnClickListener {
 
     }
 
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
+    }
+
     /**
      * Writes every checkbox on this screen to "MyListFile" as "yes" or "no", and writes both extra
      * text fields. Every key is written on each call, so the file always reflects the whole

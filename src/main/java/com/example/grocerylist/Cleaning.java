@@ -139,6 +139,11 @@ public class Cleaning extends Activity implements View.OnClickListener {
         finish();
     }
 
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
+    }
+
     // records user selections so they stay for the user between pages
     public void captureSelected() {
 

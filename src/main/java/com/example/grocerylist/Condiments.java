@@ -191,6 +191,11 @@ public class Condiments extends Activity implements View.OnClickListener{
 		captureSelected();
 		finish();
 	}
+
+	@Override
+	public void onBackPressed() {
+		onBackPressedCallback();
+	}
 	/**
 	 * Writes every key on each call, "yes" or "no", so a box the user unticked overwrites an
 	 * earlier "yes" rather than leaving it behind.

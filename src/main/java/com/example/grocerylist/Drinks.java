@@ -127,13 +127,17 @@ public class Drinks extends Activity implements View.OnClickListener {
 
     /**
      * Saves the selection and closes this screen, the same as the back and "Add Items" buttons.
-     * Nothing in this class registers this method as a callback, so it runs only when some other
-     * code calls it.
+     * onBackPressed runs it on the system back key.
      */
     public void onBackPressedCallback() {
         //Saves the selection and closes this screen.
         captureSelected();
         finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
     }
     //Code below captures the checked boxes and saves their states to a file.
     public void captureSelected () {

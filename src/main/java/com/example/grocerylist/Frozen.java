@@ -159,12 +159,17 @@ public class Frozen extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Saves and closes the screen the same way the back image button does. It is a plain public
-	 * method that the Activity framework does not call on its own.
+	 * Saves and closes the screen the same way the back image button does. onBackPressed runs it
+	 * on the system back key.
 	 */
 	public void onBackPressedCallback() {
 		captureSelected();
 		finish();
+	}
+
+	@Override
+	public void onBackPressed() {
+		onBackPressedCallback();
 	}
 	/**
 	 * Writes every checkbox as "yes" or "no" and each extra's text. Every key is overwritten on

@@ -175,6 +175,11 @@ public class Fruits extends Activity implements View.OnClickListener {
 		captureSelected();
 		finish();
 	}
+
+	@Override
+	public void onBackPressed() {
+		onBackPressedCallback();
+	}
 	
 	/**
 	 * Writes every fruit key on each call, "yes" or "no", so a box the user clears overwrites an

@@ -2316,6 +2316,11 @@ public class List extends Activity implements View.OnClickListener {
 		}
 	}
 
+	@Override
+	public void onBackPressed() {
+		onBackPressedCallback();
+	}
+
 	// ---Save user selections---
 	public void captureSelected() {
 		// The store name and mode must match the read in onCreate, or the saved box state would

@@ -181,6 +181,11 @@ public class Meat extends Activity implements View.OnClickListener{
         finish();
     }
 
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
+    }
+
     // Method to capture selections.
     public void captureSelected() {
 

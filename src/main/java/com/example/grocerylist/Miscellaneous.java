@@ -118,6 +118,11 @@ public class Miscellaneous extends Activity implements View.OnClickListener{
         finish();
     }
 
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
+    }
+
     // Method to capture selections.
     public void captureSelected() {
 

@@ -112,6 +112,11 @@ public class Notes extends Activity implements View.OnClickListener{
         finish();
     }
 
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
+    }
+
     // Method to capture selections.
     public void captureSelected() {
 

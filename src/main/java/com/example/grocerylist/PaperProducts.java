@@ -187,6 +187,11 @@ public class PaperProducts extends Activity implements View.OnClickListener {
 		finish();
 	}
 
+	@Override
+	public void onBackPressed() {
+		onBackPressedCallback();
+	}
+
 	/**
 	 * Writes every item on this screen as "yes" or "no", so a stale "yes" from an earlier save is
 	 * always overwritten when the box is unchecked.

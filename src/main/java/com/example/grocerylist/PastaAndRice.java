@@ -173,6 +173,11 @@ public class PastaAndRice extends Activity implements View.OnClickListener {
 		finish();
 	}
 
+	@Override
+	public void onBackPressed() {
+		onBackPressedCallback();
+	}
+
 	/**
 	 * Writes a "yes" or "no" for every item on this screen, replacing any earlier value for the
 	 * same key.

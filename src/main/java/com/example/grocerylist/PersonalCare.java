@@ -211,6 +211,11 @@ public class PersonalCare extends Activity implements View.OnClickListener {
 		finish();
 	}
 
+	@Override
+	public void onBackPressed() {
+		onBackPressedCallback();
+	}
+
 	/**
 	 * Saves every item on this screen as "yes" or "no" under its own key, so each call overwrites
 	 * the full set. Unchecking a box stores "no" rather than removing the key.

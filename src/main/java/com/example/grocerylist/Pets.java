@@ -119,8 +119,8 @@ public class Pets extends Activity implements View.OnClickListener {
 
 
     /**
-     * Same save-then-close path as the back and add-items buttons; this only has an effect where
-     * something calls it, since it does not override the activity's own back handling.
+     * Same save-then-close path as the back and add-items buttons; onBackPressed runs it on the
+     * system back key.
      */
     public void onBackPressedCallback(){  // saves the selections and closes this activity
 
@@ -128,6 +128,11 @@ public class Pets extends Activity implements View.OnClickListener {
 
         finish(); // finish this activity
 
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
     }
 
     /**

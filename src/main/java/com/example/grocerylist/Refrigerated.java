@@ -247,6 +247,11 @@ public class Refrigerated extends Activity implements View.OnClickListener {
         finish();
     }
 
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
+    }
+
     /**
      * Writes every checkbox on this screen to "MyListFile". Each call rewrites every key with
      * "yes" or "no", so any earlier state for these keys is fully replaced and no stale "yes"

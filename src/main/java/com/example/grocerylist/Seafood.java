@@ -110,6 +110,11 @@ public class Seafood extends Activity implements View.OnClickListener {
         finish();
     }
 
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
+    }
+
     /**
      * Writes every item explicitly as "yes" or "no" so an unticked box overwrites an earlier
      * "yes"; leaving a key unwritten would let a stale selection return on the next onCreate.

@@ -251,14 +251,18 @@ public class Seasoning extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * This is an ordinary public method, not an override of a framework back-press hook; only a
-	 * direct call runs it, and it then saves and closes like the back button.
+	 * onBackPressed runs this on the system back key; it saves and closes like the back button.
 	 */
 	public void onBackPressedCallback() {
 		
 		captureSelected();
 		finish();
 
+	}
+
+	@Override
+	public void onBackPressed() {
+		onBackPressedCallback();
 	}
 	
 	/**

@@ -186,12 +186,16 @@ public class Snacks extends Activity implements View.OnClickListener{
     }
 
     /**
-     * This is not an override of an Activity method, so the system does not call it on its own; it
-     * only saves if some caller invokes it.
+     * Saves and closes; onBackPressed runs it on the system back key.
      */
     public void onBackPressedCallback(){
         captureSelected();
         finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
     }
 
     /**

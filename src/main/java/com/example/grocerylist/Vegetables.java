@@ -227,6 +227,11 @@ public class Vegetables extends Activity implements View.OnClickListener {
 		captureSelected();
 		finish();
 	}
+
+	@Override
+	public void onBackPressed() {
+		onBackPressedCallback();
+	}
 	
 	/**
 	 * Writes "yes" or "no" for all vegetables every time, so an unchecked box overwrites an

@@ -96,6 +96,11 @@ public class VegetablesContinued extends Activity implements View.OnClickListene
         finish();
     }
 
+    @Override
+    public void onBackPressed() {
+        onBackPressedCallback();
+    }
+
     /**
      * Saves the checked state and text of all three extra rows under the shared "MyListFile"
      * preferences. Every row is rewritten on each call, whether it changed or not.
