@@ -1,0 +1,41 @@
+package com.example.grocerylist;
+
+import static com.example.grocerylist.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.CheckBox;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackKeyTest {
+
+    private static void pressBack(Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void backSavesACategoryScreenAndAsksOnTheList() {
+        Activity fruits = open("Fruits");
+        ((CheckBox) fruits.findViewById(R.id.CheckboxApples)).setChecked(true);
+        pressBack(fruits);
+        assertTrue(fruits.isFinishing());
+        assertEquals("yes", prefs().getString("CheckboxApples", ""));
+
+        Activity list = next(clickTo(launch(), R.id.CreateListMainButton));
+        pressBack(list);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(list.isFinishing());
+    }
+}
