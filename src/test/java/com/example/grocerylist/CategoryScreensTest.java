@@ -15,16 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreensTest {
 
     @Test
     public void everyScreenSavesAndRestoresItsTicksAndExtras() {
-        ArrayList<String> screens = new ArrayList<>(Arrays.asList(CATEGORIES));
-        screens.add("VegetablesContinued");
-        for (String name : screens) {
+        for (String name : ITEM_SCREENS) {
             Activity screen = open(name);
             View root = screen.findViewById(android.R.id.content);
             for (CheckBox box : views(root, CheckBox.class)) {

@@ -4,11 +4,9 @@ import static com.example.grocerylist.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.content.DialogInterface;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -72,9 +70,7 @@ public class ListTest {
 
     @Test
     public void bakingSodaAloneReachesTheListAndNothingSelectedOtherwise() {
-        ArrayList<String> screens = new ArrayList<>(Arrays.asList(CATEGORIES));
-        screens.add("VegetablesContinued");
-        for (String name : screens) {
+        for (String name : ITEM_SCREENS) {
             click(open(name), id("AddItems" + name + "Button"));
         }
         Activity check = clickTo(launch(), R.id.CreateListMainButton);
@@ -95,12 +91,12 @@ public class ListTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(confirm.isShowing());
         assertFalse(list.isFinishing());
         click(list, R.id.ListButton);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(list.isFinishing());
 
         list = openList();

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /** Starts screens the way a user reaches them, for the tests. */
 final class Screens {
@@ -23,6 +24,13 @@ final class Screens {
             "PaperProducts", "Vegetables", "Seafood", "Snacks", "CansAndJars", "Condiments",
             "Cleaning", "Breakfast", "Frozen", "Bakery", "Refrigerated", "Drinks", "PersonalCare",
             "Baby", "Pets", "Miscellaneous"};
+
+    /** The category screens with VegetablesContinued, each of which has an Add Items button. */
+    static final java.util.List<String> ITEM_SCREENS = new ArrayList<>(Arrays.asList(CATEGORIES));
+
+    static {
+        ITEM_SCREENS.add("VegetablesContinued");
+    }
 
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("MyListFile", 0);
@@ -66,6 +74,11 @@ final class Screens {
 
     static void click(Activity screen, int viewId) {
         screen.findViewById(viewId).performClick();
+        idle();
+    }
+
+    /** Runs what the click posted, such as a dialog button's handler. */
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -98,6 +111,6 @@ final class Screens {
     /** Presses a button of the latest android.app.AlertDialog. */
     static void press(int button) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 }
