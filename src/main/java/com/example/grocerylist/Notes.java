@@ -128,12 +128,12 @@ public class Notes extends Activity implements View.OnClickListener{
 
         EditText EditNotesE = (EditText) findViewById(R.id.EditNotes);
 
-        if (!EditNotesE.toString().trim().isEmpty()) {
+        if (!EditNotesE.getText().toString().trim().isEmpty()) {
 
             String EditNotesValue = EditNotesE.getText().toString();
             editor.putString("EditNotes", EditNotesValue);
             // The list shows the notes only when this is "yes".
-            editor.putString("CheckboxNotes", EditNotesValue.trim().isEmpty() ? "no" : "yes");
+            editor.putString("CheckboxNotes", "yes");
         }
 
         // Execute changes.
@@ -182,7 +182,7 @@ public class Notes extends Activity implements View.OnClickListener{
                     SharedPreferences.Editor editor = settings.edit();
 
                     // The stored notes are emptied before the field is cleared. A later save or
-                    // back press then writes the empty field text.
+                    // back press with the field still blank writes nothing.
                     editor.putString("EditNotes", "");
                     editor.putString("CheckboxNotes", "no");
 

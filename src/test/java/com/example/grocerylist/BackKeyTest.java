@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +25,17 @@ public class BackKeyTest {
     }
 
     @Test
-    public void backSavesACategoryScreenAndAsksOnTheList() {
+    public void backSavesACategoryScreenAndNotesAndAsksOnTheList() {
         Activity fruits = open("Fruits");
         ((CheckBox) fruits.findViewById(R.id.CheckboxApples)).setChecked(true);
         pressBack(fruits);
         assertTrue(fruits.isFinishing());
         assertEquals("yes", prefs().getString("CheckboxApples", ""));
+
+        Activity notes = open("Notes");
+        ((EditText) notes.findViewById(R.id.EditNotes)).setText("bring bags");
+        pressBack(notes);
+        assertEquals("bring bags", prefs().getString("EditNotes", ""));
 
         Activity list = next(clickTo(launch(), R.id.CreateListMainButton));
         pressBack(list);
