@@ -22,18 +22,18 @@ public class About extends Activity implements View.OnClickListener
         aboutButton.setOnClickListener(this);
 
         // System Date Calculation
-        Calendar currentDatej = Calendar.getInstance();
+        Calendar currentDate = Calendar.getInstance();
         // Uses the device clock and default time zone, so the year shown follows the device
         // setting, e.g. 2024 gives "© 2024".
-        int currentYearInt = currentDatej.get(Calendar.YEAR);
+        int currentYearInt = currentDate.get(Calendar.YEAR);
         String currentYearString = String.valueOf(currentYearInt);
 
         String CopyRight = "\u00A9 ";
 
         // Insert CopyRight into textview
         CopyRight = CopyRight + currentYearString;
-        TextView EditText5 = findViewById(R.id.editText5);
-        EditText5.setText(CopyRight);
+        TextView copyrightText = findViewById(R.id.editText5);
+        copyrightText.setText(CopyRight);
     }
     @Override
     public void onClick(View AboutView)

@@ -791,9 +791,9 @@ public class AnythingSelectedCheck extends Activity {
 	}
 	else {
 		// Any single value other than "no", including a missing key, leads here.
-		Intent yyy = new Intent(getApplicationContext(), List.class);
+		Intent listIntent = new Intent(getApplicationContext(), List.class);
 		// List is a class in this package, the screen that shows the selected items.
-		startActivity(yyy);
+		startActivity(listIntent);
 		// finish removes this gate from the back stack, so pressing Back in List does not return
 		// to this blank check screen.
 		finish();

@@ -99,8 +99,8 @@ public class Baby extends Activity implements View.OnClickListener
             captureSelected();
 
             // This screen is not finished, so it stays on the back stack beneath the next screen.
-            Intent aaa = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
-            startActivity(aaa);
+            Intent createListIntent = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
+            startActivity(createListIntent);
         }
     }
 

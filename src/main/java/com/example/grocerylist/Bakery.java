@@ -129,8 +129,8 @@ public class Bakery extends Activity implements View.OnClickListener
 
             // Starting the next screen without finishing keeps this one on the stack, and the save
             // just before means its selection is already written.
-            Intent aaa = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
-            startActivity(aaa);
+            Intent createListIntent = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
+            startActivity(createListIntent);
         }
     }
 

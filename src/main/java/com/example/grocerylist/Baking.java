@@ -191,9 +191,9 @@ public class Baking extends Activity implements View.OnClickListener
             // Save selections //
             captureSelected();
             // Tells the app to switch to the AnythingSelectedCheck page/activity //
-            Intent aaa = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
+            Intent createListIntent = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
             // Switches to that page/activity //
-            startActivity(aaa);
+            startActivity(createListIntent);
         }
     }
     

@@ -120,8 +120,8 @@ public class Drinks extends Activity implements View.OnClickListener {
             captureSelected();
             // Unlike the other buttons, this one does not call finish(), so this screen stays on
             // the back stack under the new screen.
-            Intent aaa = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
-            startActivity(aaa);
+            Intent createListIntent = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
+            startActivity(createListIntent);
         }
     }
 

@@ -28,8 +28,8 @@ public class Frozen extends Activity implements View.OnClickListener {
 	    
         ImageButton backbutton = (ImageButton)findViewById(R.id.imageFrozenBackButton);
         backbutton.setOnClickListener(this);
-        Button aItems = (Button)findViewById(R.id.AddItemsFrozenButton);
-        aItems.setOnClickListener(this);
+        Button addItemsButton = (Button)findViewById(R.id.AddItemsFrozenButton);
+        addItemsButton.setOnClickListener(this);
         Button generateList = (Button)findViewById(R.id.CreateListFrozenButton);
         generateList.setOnClickListener(this);
         

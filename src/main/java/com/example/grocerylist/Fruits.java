@@ -60,35 +60,35 @@ public class Fruits extends Activity implements View.OnClickListener {
 		CheckboxApples.isFocused();
 		
 		// Restore the saved selections
-		SharedPreferences settings2 = getSharedPreferences("MyListFile", 0);
+		SharedPreferences settings = getSharedPreferences("MyListFile", 0);
 		// A key that was never saved returns "", which is not "yes". On the first run every box
 		// therefore keeps the state the layout gives it.
-		String CheckboxAppleValue = settings2.getString("CheckboxApples", "");
-		String CheckboxApricotsValue= settings2.getString("CheckboxApricots", "");
-		String CheckboxAvocadosValue= settings2.getString("CheckboxAvocados", "");
-		String CheckboxBananasValue= settings2.getString("CheckboxBananas", "");
-		String CheckboxBerriesValue= settings2.getString("CheckboxBerries", "");
-		String CheckboxCherriesValue= settings2.getString("CheckboxCherries", "");
-		String CheckboxGrapefruitValue= settings2.getString("CheckboxGrapefruit", "");
-		String CheckboxGrapesValue= settings2.getString("CheckboxGrapes", "");
-		String CheckboxKiwiValue= settings2.getString("CheckboxKiwi", "");
-		String CheckboxLemonsValue= settings2.getString("CheckboxLemons", "");
-		String CheckboxLimesValue= settings2.getString("CheckboxLimes", "");
-		String CheckboxMelonsValue= settings2.getString("CheckboxMelons", "");
-		String CheckboxNectarinesValue= settings2.getString("CheckboxNectarines", "");
-		String CheckboxOrangesValue= settings2.getString("CheckboxOranges", "");
-		String CheckboxPapayaValue= settings2.getString("CheckboxPapaya", "");
-		String CheckboxPeachesValue= settings2.getString("CheckboxPeaches", "");
-		String CheckboxPearsValue= settings2.getString("CheckboxPears", "");
-		String CheckboxPlumsValue= settings2.getString("CheckboxPlums", "");
-		String CheckboxPomegranateValue= settings2.getString("CheckboxPomegranate", "");
-		String CheckboxWatermelonValue= settings2.getString("CheckboxWatermelon", "");
-		String CheckboxFruitsExtra1Value = settings2.getString("CheckboxFruitsExtra1", "");
-		String EditFruitsExtra1Value= settings2.getString("EditFruitsExtra1", "");
-		String CheckboxFruitsExtra2Value = settings2.getString("CheckboxFruitsExtra2", "");
-		String EditFruitsExtra2Value= settings2.getString("EditFruitsExtra2", "");
-		String CheckboxFruitsExtra3Value = settings2.getString("CheckboxFruitsExtra3", "");
-		String EditFruitsExtra3Value= settings2.getString("EditFruitsExtra3", "");
+		String CheckboxAppleValue = settings.getString("CheckboxApples", "");
+		String CheckboxApricotsValue= settings.getString("CheckboxApricots", "");
+		String CheckboxAvocadosValue= settings.getString("CheckboxAvocados", "");
+		String CheckboxBananasValue= settings.getString("CheckboxBananas", "");
+		String CheckboxBerriesValue= settings.getString("CheckboxBerries", "");
+		String CheckboxCherriesValue= settings.getString("CheckboxCherries", "");
+		String CheckboxGrapefruitValue= settings.getString("CheckboxGrapefruit", "");
+		String CheckboxGrapesValue= settings.getString("CheckboxGrapes", "");
+		String CheckboxKiwiValue= settings.getString("CheckboxKiwi", "");
+		String CheckboxLemonsValue= settings.getString("CheckboxLemons", "");
+		String CheckboxLimesValue= settings.getString("CheckboxLimes", "");
+		String CheckboxMelonsValue= settings.getString("CheckboxMelons", "");
+		String CheckboxNectarinesValue= settings.getString("CheckboxNectarines", "");
+		String CheckboxOrangesValue= settings.getString("CheckboxOranges", "");
+		String CheckboxPapayaValue= settings.getString("CheckboxPapaya", "");
+		String CheckboxPeachesValue= settings.getString("CheckboxPeaches", "");
+		String CheckboxPearsValue= settings.getString("CheckboxPears", "");
+		String CheckboxPlumsValue= settings.getString("CheckboxPlums", "");
+		String CheckboxPomegranateValue= settings.getString("CheckboxPomegranate", "");
+		String CheckboxWatermelonValue= settings.getString("CheckboxWatermelon", "");
+		String CheckboxFruitsExtra1Value = settings.getString("CheckboxFruitsExtra1", "");
+		String EditFruitsExtra1Value= settings.getString("EditFruitsExtra1", "");
+		String CheckboxFruitsExtra2Value = settings.getString("CheckboxFruitsExtra2", "");
+		String EditFruitsExtra2Value= settings.getString("EditFruitsExtra2", "");
+		String CheckboxFruitsExtra3Value = settings.getString("CheckboxFruitsExtra3", "");
+		String EditFruitsExtra3Value= settings.getString("EditFruitsExtra3", "");
 		// Only "yes" changes a box. "no" or a missing value leaves the layout default in place and
 		// never clears a box the layout checks.
 		if (CheckboxAppleValue.equals("yes")) {
@@ -163,8 +163,8 @@ public class Fruits extends Activity implements View.OnClickListener {
 			captureSelected();
 			// Unlike the other two buttons, this one leaves Fruits on the back stack. Returning
 			// from AnythingSelectedCheck shows the same screen with its current selections.
-			Intent aaa = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
-			startActivity(aaa);
+			Intent createListIntent = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
+			startActivity(createListIntent);
 			}
 	}
 

@@ -165,10 +165,10 @@ public class Meat extends Activity implements View.OnClickListener{
             captureSelected();
 
             // Go to AnythingSelectedCheck activity.
-            Intent aaa = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
+            Intent createListIntent = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
             // This screen is not finished here, so back from the next screen returns to it with
             // the same ticks.
-            startActivity(aaa);
+            startActivity(createListIntent);
         }
     }
 

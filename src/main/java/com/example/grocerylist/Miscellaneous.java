@@ -102,10 +102,10 @@ public class Miscellaneous extends Activity implements View.OnClickListener{
             captureSelected();
 
             // Go to AnythingSelectedCheck activity.
-            Intent aaa = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
+            Intent createListIntent = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
             // The checks screen is started after captureSelected, so the stored selections are
             // already up to date for it.
-            startActivity(aaa);
+            startActivity(createListIntent);
         }
     }
 

@@ -53,8 +53,8 @@ public class Notes extends Activity implements View.OnClickListener{
         // what was stored earlier.
         String EditNotesValue = settings.getString("EditNotes", "");
 
-        EditText EditNotesH = (EditText) findViewById(R.id.EditNotes);
-        String EditNotesE = EditNotesH.getText().toString();
+        EditText EditNotesE = (EditText) findViewById(R.id.EditNotes);
+        String EditNotesText = EditNotesE.getText().toString();
 
         if (NotesView.getId() == R.id.imageNotesBackButton) {
 
@@ -82,7 +82,7 @@ public class Notes extends Activity implements View.OnClickListener{
         } else if (NotesView.getId() == R.id.SaveNotesButton) {
 
             // Do Edit Text values match what is in Shared Preferences.
-            if (EditNotesValue.equals(EditNotesE)) {
+            if (EditNotesValue.equals(EditNotesText)) {
 
                 // Capture any selections.
                 captureSelected();

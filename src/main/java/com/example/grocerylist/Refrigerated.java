@@ -231,11 +231,11 @@ public class Refrigerated extends Activity implements View.OnClickListener {
             captureSelected();
 
             //call the anything selected activity to check something was picked
-            Intent aaa = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
+            Intent createListIntent = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
             // captureSelected has already pushed its edits into the in-memory preferences, so
             // AnythingSelectedCheck sees the current ticks even if the disk write is still
             // pending. This screen is not finished here, so it stays on the back stack.
-            startActivity(aaa);
+            startActivity(createListIntent);
         }
     }
 

@@ -245,8 +245,8 @@ public class Seasoning extends Activity implements View.OnClickListener {
 			// Saving comes before starting the next activity so the choices made here are already
 			// in the editor when it opens; apply writes memory first and disk later.
 			captureSelected();
-			Intent aaa = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
-			startActivity(aaa);
+			Intent createListIntent = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
+			startActivity(createListIntent);
 		}
 	}
 	

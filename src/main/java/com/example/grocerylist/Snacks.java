@@ -62,32 +62,32 @@ public class Snacks extends Activity implements View.OnClickListener{
 
         // Mode 0 is MODE_PRIVATE. A key never saved reads back as "", which fails the "yes" test
         // below, so a first visit shows every box unchecked.
-        final SharedPreferences settings7 = getSharedPreferences("MyListFile",0); //open old list
-        String CheckboxCandyValue = settings7.getString("CheckboxCandy","");
-        String CheckboxCookiesValue = settings7.getString("CheckboxCookies","");
-        String CheckboxCrackersValue = settings7.getString("CheckboxCrackers","");
-        String CheckboxDriedFruitValue = settings7.getString("CheckboxDriedFruit","");
-        String CheckboxFruitSnacksValue = settings7.getString("CheckboxFruitSnacks","");
-        String CheckboxGelatinValue = settings7.getString("CheckboxGelatin","");
-        String CheckboxGrahamCrackersValue = settings7.getString("CheckboxGrahamCrackers","");
-        String CheckboxGranolaBarsValue = settings7.getString("CheckboxGranolaBars","");
-        String CheckboxGumValue = settings7.getString("CheckboxGum","");
-        String CheckboxNutsValue = settings7.getString("CheckboxNuts","");
-        String CheckboxPopcornValue = settings7.getString("CheckboxPopcorn","");
-        String CheckboxPotatoChipsValue = settings7.getString("CheckboxPotatoChips","");
-        String CheckboxPretzelsValue = settings7.getString("CheckboxPretzels","");
-        String CheckboxPuddingValue = settings7.getString("CheckboxPudding","");
-        String CheckboxRaisinsValue = settings7.getString("CheckboxRaisins","");
-        String CheckboxSeedsValue = settings7.getString("CheckboxSeeds","");
-        String CheckboxTortillaChipsValue = settings7.getString("CheckboxTortillaChips","");
+        final SharedPreferences settings = getSharedPreferences("MyListFile",0); //open old list
+        String CheckboxCandyValue = settings.getString("CheckboxCandy","");
+        String CheckboxCookiesValue = settings.getString("CheckboxCookies","");
+        String CheckboxCrackersValue = settings.getString("CheckboxCrackers","");
+        String CheckboxDriedFruitValue = settings.getString("CheckboxDriedFruit","");
+        String CheckboxFruitSnacksValue = settings.getString("CheckboxFruitSnacks","");
+        String CheckboxGelatinValue = settings.getString("CheckboxGelatin","");
+        String CheckboxGrahamCrackersValue = settings.getString("CheckboxGrahamCrackers","");
+        String CheckboxGranolaBarsValue = settings.getString("CheckboxGranolaBars","");
+        String CheckboxGumValue = settings.getString("CheckboxGum","");
+        String CheckboxNutsValue = settings.getString("CheckboxNuts","");
+        String CheckboxPopcornValue = settings.getString("CheckboxPopcorn","");
+        String CheckboxPotatoChipsValue = settings.getString("CheckboxPotatoChips","");
+        String CheckboxPretzelsValue = settings.getString("CheckboxPretzels","");
+        String CheckboxPuddingValue = settings.getString("CheckboxPudding","");
+        String CheckboxRaisinsValue = settings.getString("CheckboxRaisins","");
+        String CheckboxSeedsValue = settings.getString("CheckboxSeeds","");
+        String CheckboxTortillaChipsValue = settings.getString("CheckboxTortillaChips","");
 
         //extra checkbox values
-        String CheckboxSnacksExtra1Value = settings7.getString("CheckboxSnacksExtra1","");
-        String EditSnacksExtra1Value = settings7.getString("EditSnacksExtra1","");
-        String CheckboxSnacksExtra2Value = settings7.getString("CheckboxSnacksExtra2","");
-        String EditSnacksExtra2Value = settings7.getString("EditSnacksExtra2","");
-        String CheckboxSnacksExtra3Value = settings7.getString("CheckboxSnacksExtra3","");
-        String EditSnacksExtra3Value = settings7.getString("EditSnacksExtra3","");
+        String CheckboxSnacksExtra1Value = settings.getString("CheckboxSnacksExtra1","");
+        String EditSnacksExtra1Value = settings.getString("EditSnacksExtra1","");
+        String CheckboxSnacksExtra2Value = settings.getString("CheckboxSnacksExtra2","");
+        String EditSnacksExtra2Value = settings.getString("EditSnacksExtra2","");
+        String CheckboxSnacksExtra3Value = settings.getString("CheckboxSnacksExtra3","");
+        String EditSnacksExtra3Value = settings.getString("EditSnacksExtra3","");
 
 
         // Only "yes" checks a box; "no", "" or any other stored value leaves the layout's default
@@ -206,8 +206,8 @@ public class Snacks extends Activity implements View.OnClickListener{
     public void captureSelected() {
         // Same file name and mode as onCreate; a different name would save to a separate list that
         // never reloads here.
-        final SharedPreferences settings7 = getSharedPreferences("MyListFile", 0); //open old list
-        final SharedPreferences.Editor editor = settings7.edit();
+        final SharedPreferences settings = getSharedPreferences("MyListFile", 0); //open old list
+        final SharedPreferences.Editor editor = settings.edit();
 
         //hardcoded checkboxes
         final CheckBox checkBoxCandyC = (CheckBox) findViewById(R.id.CheckboxCandy);

@@ -69,8 +69,8 @@ public class VegetablesContinued extends Activity implements View.OnClickListene
             // stack under the new screen.
             finish();
             //open a new Vegetables intent
-            Intent dd = new Intent(getApplicationContext(), Vegetables.class);
-            startActivity(dd);
+            Intent vegetablesIntent = new Intent(getApplicationContext(), Vegetables.class);
+            startActivity(vegetablesIntent);
 
         } else if (VegetablesContinuedView.getId() == R.id.AddItemsVegetablesContinuedButton) {
             // Finishing returns to whichever activity started this one, after the current
@@ -84,8 +84,8 @@ public class VegetablesContinued extends Activity implements View.OnClickListene
             // AnythingSelectedCheck returns to this screen.
             captureSelected();
             //open AnythingSelectedCheck intent
-            Intent aaa = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
-            startActivity(aaa);
+            Intent createListIntent = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
+            startActivity(createListIntent);
 
         }
     }
