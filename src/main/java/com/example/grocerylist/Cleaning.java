@@ -44,7 +44,7 @@ public class Cleaning extends Activity implements View.OnClickListener {
         final EditText EditCleaningExtra1E = (EditText) findViewById(R.id.EditCleaningExtra1);
 
         // checks whether the first checkbox has the focus; the result is not used
-        final boolean CheckboxAirFreshenerF = checkBoxAirFreshenerC.isFocused();
+        checkBoxAirFreshenerC.isFocused();
 
 
         // opens app settings saved in a separate file
@@ -128,8 +128,8 @@ public class Cleaning extends Activity implements View.OnClickListener {
             captureSelected();
             // The application context is used to build the intent; the activity itself starts it,
             // so no new-task flag is needed.
-            Intent intent = new Intent(this.getApplicationContext(), com.example.grocerylist.AnythingSelectedCheck.class);
-            this.startActivity(intent);
+            Intent intent = new Intent(getApplicationContext(), AnythingSelectedCheck.class);
+            startActivity(intent);
         }
     }
 

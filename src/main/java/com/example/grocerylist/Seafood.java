@@ -43,7 +43,7 @@ public class Seafood extends Activity implements View.OnClickListener {
         CheckBox  checkBoxSeafoodExtra1C = (CheckBox)findViewById(R.id.CheckboxSeafoodExtra1);
         EditText  EditSeafoodExtra1E = (EditText)findViewById(R.id.EditSeafoodExtra1);
 
-        boolean hasfocus = checkBoxCatfishC.isFocused();
+        checkBoxCatfishC.isFocused();
         // Mode 0 is MODE_PRIVATE. Other screens must use the same file name and key names for
         // selections to carry across.
         SharedPreferences settings = getSharedPreferences("MyListFile", 0);
