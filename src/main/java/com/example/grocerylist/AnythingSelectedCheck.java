@@ -25,7 +25,7 @@ public class AnythingSelectedCheck extends Activity {
 	  // blank.
 	  setContentView(R.layout.activity_list);
 	  // Restore preferences
-	  SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+	  SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 
 	//fruits
 

@@ -79,7 +79,7 @@ public class Baking extends Activity implements View.OnClickListener
 
         // Get values saved to the MyListFile preferences //
         
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         // A key that was never saved reads as "", which is not "yes", so that item stays as the
         // layout defines it. Each key here must match the key captureSelected writes, character
         // for character, or the item will never restore.
@@ -216,9 +216,9 @@ public class Baking extends Activity implements View.OnClickListener
     // This function saves the selections done on this screen only //
     public void captureSelected()
     {
-        // Mode 0 is MODE_PRIVATE. This is the same file and mode onCreate reads from, and other
+        // This is the same file and mode onCreate reads from, and other
         // screens may read and write the same file.
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         // All puts go into one editor and are written by the single apply at the end, so the whole
         // screen is saved as one batch.
         SharedPreferences.Editor editor = settings.edit();

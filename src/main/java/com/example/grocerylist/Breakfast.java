@@ -48,7 +48,7 @@ public class Breakfast extends Activity implements View.OnClickListener {
 
 		// The file name and every key string here must match those written in captureSelected, or
 		// saved selections will not be restored.
-		final SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+		final SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 		// Set the default of each different item variable when the activity
 		// starts up.
 
@@ -155,7 +155,7 @@ public class Breakfast extends Activity implements View.OnClickListener {
 	 * visit are always overwritten, never left behind.
 	 */
 	public void captureSelected() {
-		final SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+		final SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 		final SharedPreferences.Editor editor = settings.edit();
 
 		// Setting up Checkbox and Edittext booleans.

@@ -60,7 +60,7 @@ public class Condiments extends Activity implements View.OnClickListener{
 		checkBoxBBQsauceC.isFocused();
 
 		// Restore the saved selections
-		SharedPreferences settings = getSharedPreferences("MyListFile", 0); 
+		SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE); 
 
 		String CheckboxBBQsauceValue = settings.getString("CheckboxBBQsauce", "");
 		String CheckboxCocktailSauceValue = settings.getString("CheckboxCocktailSauce", "");
@@ -202,7 +202,7 @@ public class Condiments extends Activity implements View.OnClickListener{
 	 */
 	public void captureSelected(){
 		// Same file and mode as in onCreate; renaming either side drops every stored selection.
-		SharedPreferences settings = getSharedPreferences("MyListFile", 0); 
+		SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE); 
 		SharedPreferences.Editor editor = settings.edit();
 
 		// Views are looked up again here instead of kept in fields, so this method works from any

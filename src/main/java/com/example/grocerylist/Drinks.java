@@ -46,7 +46,7 @@ public class Drinks extends Activity implements View.OnClickListener {
         // The return value is discarded, so this line has no effect on the screen.
         checkBoxBeerC.isFocused();
         //Reads back saved checkbox states from a file created in the "captureSelected()" method below.
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         String CheckboxBeerValue = settings.getString("CheckboxBeer", "");
         String CheckboxChampagneValue = settings.getString("CheckboxChampagne", "");
         String CheckboxClubSodaValue = settings.getString("CheckboxClubSoda", "");
@@ -144,7 +144,7 @@ public class Drinks extends Activity implements View.OnClickListener {
 
         // This must use the same file name and mode as onCreate(), or the saved states would never
         // be read back.
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         // The views are looked up again here because onCreate() keeps them only in local

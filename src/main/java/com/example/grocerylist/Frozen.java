@@ -63,7 +63,7 @@ public class Frozen extends Activity implements View.OnClickListener {
         
 		// grab previous info to prepopulate the selected checkboxes
 
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         
         // A missing key reads as "", which is not "yes". A first run, or any key that was never
         // saved, leaves the box in its layout default.
@@ -179,7 +179,7 @@ public class Frozen extends Activity implements View.OnClickListener {
 	public void captureSelected() {
 		 // these are in frozen
 		 
-		 SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+		 SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
          // All puts go to this one editor and are applied together at the end, so the whole
          // screen's state is written as one batch.
          SharedPreferences.Editor editor = settings.edit();

@@ -60,7 +60,7 @@ public class Fruits extends Activity implements View.OnClickListener {
 		CheckboxApples.isFocused();
 		
 		// Restore the saved selections
-		SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+		SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 		// A key that was never saved returns "", which is not "yes". On the first run every box
 		// therefore keeps the state the layout gives it.
 		String CheckboxAppleValue = settings.getString("CheckboxApples", "");
@@ -187,7 +187,7 @@ public class Fruits extends Activity implements View.OnClickListener {
 	 * will not come back.
 	 */
 	public void captureSelected (){
-		SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+		SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();	
 		// The boxes are looked up again from the content view, so this method is only valid after
 		// setContentView in onCreate. An id missing from the layout gives null and fails at

@@ -20,9 +20,9 @@ public class List extends Activity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
-		// This file name and mode 0 must match captureSelected, which writes the same "MyListFile"
-		// store. Mode 0 is Context.MODE_PRIVATE.
-		SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+		// This file name and mode must match captureSelected, which writes the same "MyListFile"
+		// store.
+		SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 		String CheckboxListMessageValue;
 
 		CheckBox checkBoxListMessageC;
@@ -2325,7 +2325,7 @@ public class List extends Activity implements View.OnClickListener {
 	public void captureSelected() {
 		// The store name and mode must match the read in onCreate, or the saved box state would
 		// not be found there.
-		SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+		SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		// Initialize CheckBoxes
 		CheckBox checkBoxListMessageC;

@@ -81,7 +81,7 @@ public class Main extends Activity implements View.OnClickListener {
     // message box stay.
     private void clearList() {
 
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         for (String key : settings.getAll().keySet()) {

@@ -57,7 +57,7 @@ public class Meat extends Activity implements View.OnClickListener{
         CheckboxBaconC.isFocused();
 
         // Capture preference data and place on checkbox.
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         // A key never written yet comes back as "", which leaves the box unchecked, the same as a
         // stored "no".
         String CheckboxBaconValue = settings.getString("CheckboxBacon", "");
@@ -190,7 +190,7 @@ public class Meat extends Activity implements View.OnClickListener{
     public void captureSelected() {
 
         // Capture entered data.
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 
         // Make necessary modifications to settings preferences.
         SharedPreferences.Editor editor = settings.edit();

@@ -43,7 +43,7 @@ public class Miscellaneous extends Activity implements View.OnClickListener{
         CheckboxBatteriesC.isFocused();
 
         // Capture preference data and place on checkbox.
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         String CheckboxBatteriesValue = settings.getString("CheckboxBatteries", "");
         String CheckboxCharcoalValue = settings.getString("CheckboxCharcoal", "");
         String CheckboxGreetingCardsValue = settings.getString("CheckboxGreetingCards", "");
@@ -127,7 +127,7 @@ public class Miscellaneous extends Activity implements View.OnClickListener{
     public void captureSelected() {
 
         // Capture entered data.
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 
         // Make necessary modifications to settings preferences.
         SharedPreferences.Editor editor = settings.edit();

@@ -33,7 +33,7 @@ public class Notes extends Activity implements View.OnClickListener{
         EditNotesE.isFocused();
 
         // Capture preference data and place on EditText.
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 
         String EditNotesValue = settings.getString("EditNotes", "");
 
@@ -47,7 +47,7 @@ public class Notes extends Activity implements View.OnClickListener{
     @Override
     public void onClick(View NotesView) {
 
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 
         // The saved value is read before any save in this handler, so the comparisons below use
         // what was stored earlier.
@@ -121,7 +121,7 @@ public class Notes extends Activity implements View.OnClickListener{
     public void captureSelected() {
 
         // Capture entered data.
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 
         // Make necessary modifications to settings preferences.
         SharedPreferences.Editor editor = settings.edit();
@@ -176,7 +176,7 @@ public class Notes extends Activity implements View.OnClickListener{
                 .setPositiveButton("Ok", (dialogInterface, i) -> {
 
                     // Capture entered data.
-                    SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+                    SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 
                     // Make necessary modifications to settings preferences.
                     SharedPreferences.Editor editor = settings.edit();

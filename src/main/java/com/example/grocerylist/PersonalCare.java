@@ -62,8 +62,8 @@ public class PersonalCare extends Activity implements View.OnClickListener {
 
  		checkBoxBathSoapC.isFocused();
   	    // The file name "MyListFile" and every key string below must match the ones written in
-  	    // captureSelected, or a saved choice won't be restored. Mode 0 is Context.MODE_PRIVATE.
-  	    SharedPreferences settings = getSharedPreferences("MyListFile",0);
+  	    // captureSelected, or a saved choice won't be restored.
+  	    SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
   		// A key that has never been saved reads as the default "", which leaves its box unchecked,
   		// the same as a stored "no".
   		String CheckboxBathSoapValue = settings.getString("CheckboxBathSoap", "");
@@ -224,7 +224,7 @@ public class PersonalCare extends Activity implements View.OnClickListener {
     	
   	    // The views are looked up again because onCreate keeps them only in local variables. These
   	    // ids must be the same ones used there.
-  	    SharedPreferences settings = getSharedPreferences("MyListFile",0);
+  	    SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
   	    SharedPreferences.Editor editor = settings.edit();
    	    
      	CheckBox checkBoxBathSoapC = (CheckBox) findViewById(R.id.CheckboxBathSoap);

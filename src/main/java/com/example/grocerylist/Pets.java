@@ -46,7 +46,7 @@ public class Pets extends Activity implements View.OnClickListener {
 
         // get a handle to the list stored in the SharedPreferences
 
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
 
         // getString is read before any equals call so a missing key yields "" rather than null,
         // which keeps the equals checks below from throwing.
@@ -141,7 +141,7 @@ public class Pets extends Activity implements View.OnClickListener {
      */
     public void captureSelected() {
 
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         // Views are looked up again here so this method works when called from any handler without

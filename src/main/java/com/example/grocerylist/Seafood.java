@@ -44,9 +44,9 @@ public class Seafood extends Activity implements View.OnClickListener {
         EditText  EditSeafoodExtra1E = (EditText)findViewById(R.id.EditSeafoodExtra1);
 
         checkBoxCatfishC.isFocused();
-        // Mode 0 is MODE_PRIVATE. Other screens must use the same file name and key names for
+        // Other screens must use the same file name and key names for
         // selections to carry across.
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         // A missing key yields "", which matches neither "yes" nor "no", so a box never saved
         // before stays in its layout default state.
         String CheckboxCatfishValue = settings.getString("CheckboxCatfish", "");
@@ -120,7 +120,7 @@ public class Seafood extends Activity implements View.OnClickListener {
      * "yes"; leaving a key unwritten would let a stale selection return on the next onCreate.
      */
     public void captureSelected() {
-        SharedPreferences settings = getSharedPreferences("MyListFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         // Views are looked up again instead of reusing onCreate's locals, so this method only

@@ -60,9 +60,9 @@ public class Snacks extends Activity implements View.OnClickListener{
 
 
 
-        // Mode 0 is MODE_PRIVATE. A key never saved reads back as "", which fails the "yes" test
+        // A key never saved reads back as "", which fails the "yes" test
         // below, so a first visit shows every box unchecked.
-        final SharedPreferences settings = getSharedPreferences("MyListFile",0); //open old list
+        final SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE); //open old list
         String CheckboxCandyValue = settings.getString("CheckboxCandy","");
         String CheckboxCookiesValue = settings.getString("CheckboxCookies","");
         String CheckboxCrackersValue = settings.getString("CheckboxCrackers","");
@@ -206,7 +206,7 @@ public class Snacks extends Activity implements View.OnClickListener{
     public void captureSelected() {
         // Same file name and mode as onCreate; a different name would save to a separate list that
         // never reloads here.
-        final SharedPreferences settings = getSharedPreferences("MyListFile", 0); //open old list
+        final SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE); //open old list
         final SharedPreferences.Editor editor = settings.edit();
 
         //hardcoded checkboxes
