@@ -34,45 +34,45 @@ public class Baking extends Activity implements View.OnClickListener
         
         
         // Setup ImageButton Click Listeners //
-        ImageButton imageBakingBackButton = (ImageButton) findViewById(R.id.imageBakingBackButton);
+        ImageButton imageBakingBackButton = findViewById(R.id.imageBakingBackButton);
         // All three buttons share this activity as their listener, and onClick tells them apart by
         // view id.
         imageBakingBackButton.setOnClickListener(this);
         
         // Setup Button Click Listeners //
-        Button addItemsBakingButton = (Button) findViewById(R.id.AddItemsBakingButton);
+        Button addItemsBakingButton = findViewById(R.id.AddItemsBakingButton);
         addItemsBakingButton.setOnClickListener(this);
-        Button createListBakingButton = (Button) findViewById(R.id.CreateListBakingButton);
+        Button createListBakingButton = findViewById(R.id.CreateListBakingButton);
         // Create List saves and opens the next screen but does not finish this one, so Back
         // returns here.
         createListBakingButton.setOnClickListener(this);
          
         // Look up the item checkboxes and the extra item text fields //
         
-        CheckBox checkBoxBakingPowderC = (CheckBox) findViewById(R.id.CheckboxBakingPowder);
-        CheckBox checkBoxBakingSodaC = (CheckBox) findViewById(R.id.CheckboxBakingSoda);
-        CheckBox checkBoxBreadCrumbsC = (CheckBox) findViewById(R.id.CheckboxBreadCrumbs);
-        CheckBox checkBoxCakeDecorC = (CheckBox) findViewById(R.id.CheckboxCakeDecor);
-        CheckBox checkBoxCakeMixC = (CheckBox) findViewById(R.id.CheckboxCakeMix);
-        CheckBox checkBoxCannedMilkC = (CheckBox) findViewById(R.id.CheckboxCannedMilk);
-        CheckBox checkBoxChocolateChipsC = (CheckBox) findViewById(R.id.CheckboxChocolateChips);
-        CheckBox checkBoxCocoaC = (CheckBox) findViewById(R.id.CheckboxCocoa);
-        CheckBox checkBoxCornMealC = (CheckBox) findViewById(R.id.CheckboxCornMeal);
-        CheckBox checkBoxCornStarchC = (CheckBox) findViewById(R.id.CheckboxCornStarch);
-        CheckBox checkBoxFlourC = (CheckBox) findViewById(R.id.CheckboxFlour);
-        CheckBox checkBoxFoodColoringC = (CheckBox) findViewById(R.id.CheckboxFoodColoring);
-        CheckBox checkBoxFrostingC = (CheckBox) findViewById(R.id.CheckboxFrosting);
-        CheckBox checkBoxMuffinMixC = (CheckBox) findViewById(R.id.CheckboxMuffinMix);
-        CheckBox checkBoxPieCrustC = (CheckBox) findViewById(R.id.CheckboxPieCrust);
-        CheckBox checkBoxShorteningC = (CheckBox) findViewById(R.id.CheckboxShortening);
-        CheckBox checkBoxSugarBrownC = (CheckBox) findViewById(R.id.CheckboxSugarBrown);
-        CheckBox checkBoxSugarPowderedC = (CheckBox) findViewById(R.id.CheckboxSugarPowdered);
-        CheckBox checkBoxSugarC = (CheckBox) findViewById(R.id.CheckboxSugar);
-        CheckBox checkBoxYeastC = (CheckBox) findViewById(R.id.CheckboxYeast);
-        CheckBox checkBoxBakingExtra1C = (CheckBox) findViewById(R.id.CheckboxBakingExtra1);
-        EditText EditBakingExtra1E = (EditText) findViewById(R.id.EditBakingExtra1);
-        CheckBox checkBoxBakingExtra2C = (CheckBox) findViewById(R.id.CheckboxBakingExtra2);
-        EditText EditBakingExtra2E = (EditText) findViewById(R.id.EditBakingExtra2);
+        CheckBox checkBoxBakingPowderC = findViewById(R.id.CheckboxBakingPowder);
+        CheckBox checkBoxBakingSodaC = findViewById(R.id.CheckboxBakingSoda);
+        CheckBox checkBoxBreadCrumbsC = findViewById(R.id.CheckboxBreadCrumbs);
+        CheckBox checkBoxCakeDecorC = findViewById(R.id.CheckboxCakeDecor);
+        CheckBox checkBoxCakeMixC = findViewById(R.id.CheckboxCakeMix);
+        CheckBox checkBoxCannedMilkC = findViewById(R.id.CheckboxCannedMilk);
+        CheckBox checkBoxChocolateChipsC = findViewById(R.id.CheckboxChocolateChips);
+        CheckBox checkBoxCocoaC = findViewById(R.id.CheckboxCocoa);
+        CheckBox checkBoxCornMealC = findViewById(R.id.CheckboxCornMeal);
+        CheckBox checkBoxCornStarchC = findViewById(R.id.CheckboxCornStarch);
+        CheckBox checkBoxFlourC = findViewById(R.id.CheckboxFlour);
+        CheckBox checkBoxFoodColoringC = findViewById(R.id.CheckboxFoodColoring);
+        CheckBox checkBoxFrostingC = findViewById(R.id.CheckboxFrosting);
+        CheckBox checkBoxMuffinMixC = findViewById(R.id.CheckboxMuffinMix);
+        CheckBox checkBoxPieCrustC = findViewById(R.id.CheckboxPieCrust);
+        CheckBox checkBoxShorteningC = findViewById(R.id.CheckboxShortening);
+        CheckBox checkBoxSugarBrownC = findViewById(R.id.CheckboxSugarBrown);
+        CheckBox checkBoxSugarPowderedC = findViewById(R.id.CheckboxSugarPowdered);
+        CheckBox checkBoxSugarC = findViewById(R.id.CheckboxSugar);
+        CheckBox checkBoxYeastC = findViewById(R.id.CheckboxYeast);
+        CheckBox checkBoxBakingExtra1C = findViewById(R.id.CheckboxBakingExtra1);
+        EditText EditBakingExtra1E = findViewById(R.id.EditBakingExtra1);
+        CheckBox checkBoxBakingExtra2C = findViewById(R.id.CheckboxBakingExtra2);
+        EditText EditBakingExtra2E = findViewById(R.id.EditBakingExtra2);
         
         // Result is not used //
         checkBoxBakingPowderC.isFocused();
@@ -225,30 +225,30 @@ public class Baking extends Activity implements View.OnClickListener
         
         // Views are looked up again here instead of being kept from onCreate. Their current
         // checked state and text are what get saved.
-        CheckBox checkBoxBakingPowderC = (CheckBox) findViewById(R.id.CheckboxBakingPowder);
-        CheckBox checkBoxBakingSodaC = (CheckBox) findViewById(R.id.CheckboxBakingSoda);
-        CheckBox checkBoxBreadCrumbsC = (CheckBox) findViewById(R.id.CheckboxBreadCrumbs);
-        CheckBox checkBoxCakeDecorC = (CheckBox) findViewById(R.id.CheckboxCakeDecor);
-        CheckBox checkBoxCakeMixC = (CheckBox) findViewById(R.id.CheckboxCakeMix);
-        CheckBox checkBoxCannedMilkC = (CheckBox) findViewById(R.id.CheckboxCannedMilk);
-        CheckBox checkBoxChocolateChipsC = (CheckBox) findViewById(R.id.CheckboxChocolateChips);
-        CheckBox checkBoxCocoaC = (CheckBox) findViewById(R.id.CheckboxCocoa);
-        CheckBox checkBoxCornMealC = (CheckBox) findViewById(R.id.CheckboxCornMeal);
-        CheckBox checkBoxCornStarchC = (CheckBox) findViewById(R.id.CheckboxCornStarch);
-        CheckBox checkBoxFlourC = (CheckBox) findViewById(R.id.CheckboxFlour);
-        CheckBox checkBoxFoodColoringC = (CheckBox) findViewById(R.id.CheckboxFoodColoring);
-        CheckBox checkBoxFrostingC = (CheckBox) findViewById(R.id.CheckboxFrosting);
-        CheckBox checkBoxMuffinMixC = (CheckBox) findViewById(R.id.CheckboxMuffinMix);
-        CheckBox checkBoxPieCrustC = (CheckBox) findViewById(R.id.CheckboxPieCrust);
-        CheckBox checkBoxShorteningC = (CheckBox) findViewById(R.id.CheckboxShortening);
-        CheckBox checkBoxSugarBrownC = (CheckBox) findViewById(R.id.CheckboxSugarBrown);
-        CheckBox checkBoxSugarPowderedC = (CheckBox) findViewById(R.id.CheckboxSugarPowdered);
-        CheckBox checkBoxSugarC = (CheckBox) findViewById(R.id.CheckboxSugar);
-        CheckBox checkBoxYeastC = (CheckBox) findViewById(R.id.CheckboxYeast);
-        CheckBox checkBoxBakingExtra1C = (CheckBox) findViewById(R.id.CheckboxBakingExtra1);
-        EditText EditBakingExtra1E = (EditText) findViewById(R.id.EditBakingExtra1);
-        CheckBox checkBoxBakingExtra2C = (CheckBox) findViewById(R.id.CheckboxBakingExtra2);
-        EditText EditBakingExtra2E = (EditText) findViewById(R.id.EditBakingExtra2);
+        CheckBox checkBoxBakingPowderC = findViewById(R.id.CheckboxBakingPowder);
+        CheckBox checkBoxBakingSodaC = findViewById(R.id.CheckboxBakingSoda);
+        CheckBox checkBoxBreadCrumbsC = findViewById(R.id.CheckboxBreadCrumbs);
+        CheckBox checkBoxCakeDecorC = findViewById(R.id.CheckboxCakeDecor);
+        CheckBox checkBoxCakeMixC = findViewById(R.id.CheckboxCakeMix);
+        CheckBox checkBoxCannedMilkC = findViewById(R.id.CheckboxCannedMilk);
+        CheckBox checkBoxChocolateChipsC = findViewById(R.id.CheckboxChocolateChips);
+        CheckBox checkBoxCocoaC = findViewById(R.id.CheckboxCocoa);
+        CheckBox checkBoxCornMealC = findViewById(R.id.CheckboxCornMeal);
+        CheckBox checkBoxCornStarchC = findViewById(R.id.CheckboxCornStarch);
+        CheckBox checkBoxFlourC = findViewById(R.id.CheckboxFlour);
+        CheckBox checkBoxFoodColoringC = findViewById(R.id.CheckboxFoodColoring);
+        CheckBox checkBoxFrostingC = findViewById(R.id.CheckboxFrosting);
+        CheckBox checkBoxMuffinMixC = findViewById(R.id.CheckboxMuffinMix);
+        CheckBox checkBoxPieCrustC = findViewById(R.id.CheckboxPieCrust);
+        CheckBox checkBoxShorteningC = findViewById(R.id.CheckboxShortening);
+        CheckBox checkBoxSugarBrownC = findViewById(R.id.CheckboxSugarBrown);
+        CheckBox checkBoxSugarPowderedC = findViewById(R.id.CheckboxSugarPowdered);
+        CheckBox checkBoxSugarC = findViewById(R.id.CheckboxSugar);
+        CheckBox checkBoxYeastC = findViewById(R.id.CheckboxYeast);
+        CheckBox checkBoxBakingExtra1C = findViewById(R.id.CheckboxBakingExtra1);
+        EditText EditBakingExtra1E = findViewById(R.id.EditBakingExtra1);
+        CheckBox checkBoxBakingExtra2C = findViewById(R.id.CheckboxBakingExtra2);
+        EditText EditBakingExtra2E = findViewById(R.id.EditBakingExtra2);
 
         // Every item always gets an explicit "yes" or "no". This means unticking an item
         // overwrites an earlier "yes", even though onCreate never unchecks anything.

@@ -22,28 +22,28 @@ public class Breakfast extends Activity implements View.OnClickListener {
 		// The layout must be set before any findViewById call, or the lookups below return null.
 		setContentView(R.layout.activity_breakfast);
 
-		final ImageButton imageButton = (ImageButton) findViewById(R.id.imageBreakfastBackButton);
+		final ImageButton imageButton = findViewById(R.id.imageBreakfastBackButton);
 		imageButton.setOnClickListener(this);
-		final Button AddItemsButton = (Button) findViewById(R.id.AddItemsBreakfastButton);
+		final Button AddItemsButton = findViewById(R.id.AddItemsBreakfastButton);
 		AddItemsButton.setOnClickListener(this);
-		final Button CreateListButton = (Button) findViewById(R.id.CreateListBreakfastButton);
+		final Button CreateListButton = findViewById(R.id.CreateListBreakfastButton);
 		CreateListButton.setOnClickListener(this);
 
 		// Setting up Checkbox and Edittext booleans using the sharedpreferences
 		// of the application.
-		final CheckBox checkBox_Cereal = (CheckBox) findViewById(R.id.CheckboxCereal);
-		final CheckBox checkBox_Grits = (CheckBox) findViewById(R.id.CheckboxGrits);
-		final CheckBox checkBox_InstantBreakfastDrink = (CheckBox) findViewById(R.id.CheckboxInstantBreakfastDrink);
-		final CheckBox checkBox_Oatmeal = (CheckBox) findViewById(R.id.CheckboxOatmeal);
-		final CheckBox checkBox_PancakeMix = (CheckBox) findViewById(R.id.CheckboxPancakeMix);
-		final CheckBox checkBox_BreakfastExtra1 = (CheckBox) findViewById(R.id.CheckboxBreakfastExtra1);
-		final EditText editText_BreakfastExtra1 = (EditText) findViewById(R.id.EditBreakfastExtra1);
-		final CheckBox checkBox_BreakfastExtra2 = (CheckBox) findViewById(R.id.CheckboxBreakfastExtra2);
-		final EditText editText_BreakfastExtra2 = (EditText) findViewById(R.id.EditBreakfastExtra2);
-		final CheckBox checkBox_BreakfastExtra3 = (CheckBox) findViewById(R.id.CheckboxBreakfastExtra3);
-		final EditText editText_BreakfastExtra3 = (EditText) findViewById(R.id.EditBreakfastExtra3);
-		final CheckBox checkBox_BreakfastExtra4 = (CheckBox) findViewById(R.id.CheckboxBreakfastExtra4);
-		final EditText editText_BreakfastExtra4 = (EditText) findViewById(R.id.EditBreakfastExtra4);
+		final CheckBox checkBox_Cereal = findViewById(R.id.CheckboxCereal);
+		final CheckBox checkBox_Grits = findViewById(R.id.CheckboxGrits);
+		final CheckBox checkBox_InstantBreakfastDrink = findViewById(R.id.CheckboxInstantBreakfastDrink);
+		final CheckBox checkBox_Oatmeal = findViewById(R.id.CheckboxOatmeal);
+		final CheckBox checkBox_PancakeMix = findViewById(R.id.CheckboxPancakeMix);
+		final CheckBox checkBox_BreakfastExtra1 = findViewById(R.id.CheckboxBreakfastExtra1);
+		final EditText editText_BreakfastExtra1 = findViewById(R.id.EditBreakfastExtra1);
+		final CheckBox checkBox_BreakfastExtra2 = findViewById(R.id.CheckboxBreakfastExtra2);
+		final EditText editText_BreakfastExtra2 = findViewById(R.id.EditBreakfastExtra2);
+		final CheckBox checkBox_BreakfastExtra3 = findViewById(R.id.CheckboxBreakfastExtra3);
+		final EditText editText_BreakfastExtra3 = findViewById(R.id.EditBreakfastExtra3);
+		final CheckBox checkBox_BreakfastExtra4 = findViewById(R.id.CheckboxBreakfastExtra4);
+		final EditText editText_BreakfastExtra4 = findViewById(R.id.EditBreakfastExtra4);
 		checkBox_Cereal.isFocused();
 
 		// The file name and every key string here must match those written in captureSelected, or
@@ -159,19 +159,19 @@ public class Breakfast extends Activity implements View.OnClickListener {
 		final SharedPreferences.Editor editor = settings.edit();
 
 		// Setting up Checkbox and Edittext booleans.
-		final CheckBox checkBox_Cereal = (CheckBox) findViewById(R.id.CheckboxCereal);
-		final CheckBox checkBox_Grits = (CheckBox) findViewById(R.id.CheckboxGrits);
-		final CheckBox checkBox_InstantBreakfastDrink = (CheckBox) findViewById(R.id.CheckboxInstantBreakfastDrink);
-		final CheckBox checkBox_Oatmeal = (CheckBox) findViewById(R.id.CheckboxOatmeal);
-		final CheckBox checkBox_PancakeMix = (CheckBox) findViewById(R.id.CheckboxPancakeMix);
-		final CheckBox checkBox_BreakfastExtra1 = (CheckBox) findViewById(R.id.CheckboxBreakfastExtra1);
-		final EditText editText_BreakfastExtra1 = (EditText) findViewById(R.id.EditBreakfastExtra1);
-		final CheckBox checkBox_BreakfastExtra2 = (CheckBox) findViewById(R.id.CheckboxBreakfastExtra2);
-		final EditText editText_BreakfastExtra2 = (EditText) findViewById(R.id.EditBreakfastExtra2);
-		final CheckBox checkBox_BreakfastExtra3 = (CheckBox) findViewById(R.id.CheckboxBreakfastExtra3);
-		final EditText editText_BreakfastExtra3 = (EditText) findViewById(R.id.EditBreakfastExtra3);
-		final CheckBox checkBox_BreakfastExtra4 = (CheckBox) findViewById(R.id.CheckboxBreakfastExtra4);
-		final EditText editText_BreakfastExtra4 = (EditText) findViewById(R.id.EditBreakfastExtra4);
+		final CheckBox checkBox_Cereal = findViewById(R.id.CheckboxCereal);
+		final CheckBox checkBox_Grits = findViewById(R.id.CheckboxGrits);
+		final CheckBox checkBox_InstantBreakfastDrink = findViewById(R.id.CheckboxInstantBreakfastDrink);
+		final CheckBox checkBox_Oatmeal = findViewById(R.id.CheckboxOatmeal);
+		final CheckBox checkBox_PancakeMix = findViewById(R.id.CheckboxPancakeMix);
+		final CheckBox checkBox_BreakfastExtra1 = findViewById(R.id.CheckboxBreakfastExtra1);
+		final EditText editText_BreakfastExtra1 = findViewById(R.id.EditBreakfastExtra1);
+		final CheckBox checkBox_BreakfastExtra2 = findViewById(R.id.CheckboxBreakfastExtra2);
+		final EditText editText_BreakfastExtra2 = findViewById(R.id.EditBreakfastExtra2);
+		final CheckBox checkBox_BreakfastExtra3 = findViewById(R.id.CheckboxBreakfastExtra3);
+		final EditText editText_BreakfastExtra3 = findViewById(R.id.EditBreakfastExtra3);
+		final CheckBox checkBox_BreakfastExtra4 = findViewById(R.id.CheckboxBreakfastExtra4);
+		final EditText editText_BreakfastExtra4 = findViewById(R.id.EditBreakfastExtra4);
 
 		if (checkBox_Cereal.isChecked())
 			editor.putString("CheckboxCereal", "yes");

@@ -26,14 +26,14 @@ public class CansAndJars extends Activity implements View.OnClickListener {
 
         // All three buttons share this activity as their listener, and onClick tells them apart by
         // view id.
-        ImageButton imageCansAndJarsBackButton = (ImageButton) findViewById(R.id.imageCansAndJarsBackButton);
+        ImageButton imageCansAndJarsBackButton = findViewById(R.id.imageCansAndJarsBackButton);
         imageCansAndJarsBackButton.setOnClickListener(this);
 
-        Button addItemsCansAndJarsButton = (Button) findViewById(R.id.AddItemsCansAndJarsButton);
+        Button addItemsCansAndJarsButton = findViewById(R.id.AddItemsCansAndJarsButton);
         addItemsCansAndJarsButton.setOnClickListener(this);
 
         // The create-list button opens the next screen instead of closing this one; see onClick.
-        Button createListCansAndJarsButton = (Button) findViewById(R.id.CreateListCansAndJarsButton);
+        Button createListCansAndJarsButton = findViewById(R.id.CreateListCansAndJarsButton);
         createListCansAndJarsButton.setOnClickListener(this);
 
         //loading saved state of the checkboxes from the Shared Preferences 'file'
@@ -64,35 +64,35 @@ public class CansAndJars extends Activity implements View.OnClickListener {
         EditText EditCansAndJarsExtra1E;
         EditText EditCansAndJarsExtra2E;
 
-        checkBoxApplesauceC         = (CheckBox) findViewById(R.id.CheckboxApplesauce);
-        checkBoxBakedBeansC         = (CheckBox) findViewById(R.id.CheckboxBakedBeans);
-        checkBoxBlackBeansC         = (CheckBox) findViewById(R.id.CheckboxBlackBeans);
-        checkBoxBrothC              = (CheckBox) findViewById(R.id.CheckboxBroth);
-        checkBoxBullionCubesC       = (CheckBox) findViewById(R.id.CheckboxBullionCubes);
-        checkBoxCannedFruitC        = (CheckBox) findViewById(R.id.CheckboxCannedFruit);
-        checkBoxCannedVegetablesC   = (CheckBox) findViewById(R.id.CheckboxCannedVegetables);
-        checkBoxCannedCarrotsC      = (CheckBox) findViewById(R.id.CheckboxCannedCarrots);
-        checkBoxChiliC              = (CheckBox) findViewById(R.id.CheckboxChili);
-        checkBoxCannedCornC         = (CheckBox) findViewById(R.id.CheckboxCannedCorn);
-        checkBoxCreamedCornC        = (CheckBox) findViewById(R.id.CheckboxCreamedCorn);
-        checkBoxJamJellyC           = (CheckBox) findViewById(R.id.CheckboxJamJelly);
-        checkBoxMushroomsC          = (CheckBox) findViewById(R.id.CheckboxMushrooms);
+        checkBoxApplesauceC         = findViewById(R.id.CheckboxApplesauce);
+        checkBoxBakedBeansC         = findViewById(R.id.CheckboxBakedBeans);
+        checkBoxBlackBeansC         = findViewById(R.id.CheckboxBlackBeans);
+        checkBoxBrothC              = findViewById(R.id.CheckboxBroth);
+        checkBoxBullionCubesC       = findViewById(R.id.CheckboxBullionCubes);
+        checkBoxCannedFruitC        = findViewById(R.id.CheckboxCannedFruit);
+        checkBoxCannedVegetablesC   = findViewById(R.id.CheckboxCannedVegetables);
+        checkBoxCannedCarrotsC      = findViewById(R.id.CheckboxCannedCarrots);
+        checkBoxChiliC              = findViewById(R.id.CheckboxChili);
+        checkBoxCannedCornC         = findViewById(R.id.CheckboxCannedCorn);
+        checkBoxCreamedCornC        = findViewById(R.id.CheckboxCreamedCorn);
+        checkBoxJamJellyC           = findViewById(R.id.CheckboxJamJelly);
+        checkBoxMushroomsC          = findViewById(R.id.CheckboxMushrooms);
         // Green olives are looked up before black ones, while the declarations list them the other
         // way round. Each variable is still bound to its own id, so the order has no effect.
-        checkBoxOlivesGreenC        = (CheckBox) findViewById(R.id.CheckboxOlivesGreen);
-        checkBoxOlivesBlackC        = (CheckBox) findViewById(R.id.CheckboxOlivesBlack);
-        checkBoxPastaC              = (CheckBox) findViewById(R.id.CheckboxPasta);
-        checkBoxPastaSauceC         = (CheckBox) findViewById(R.id.CheckboxPastaSauce);
-        checkBoxPeanutButterC       = (CheckBox) findViewById(R.id.CheckboxPeanutButter);
-        checkBoxPicklesC            = (CheckBox) findViewById(R.id.CheckboxPickles);
-        checkBoxPieFillingC         = (CheckBox) findViewById(R.id.CheckboxPieFilling);
-        checkBoxSoupC               = (CheckBox) findViewById(R.id.CheckboxSoup);
+        checkBoxOlivesGreenC        = findViewById(R.id.CheckboxOlivesGreen);
+        checkBoxOlivesBlackC        = findViewById(R.id.CheckboxOlivesBlack);
+        checkBoxPastaC              = findViewById(R.id.CheckboxPasta);
+        checkBoxPastaSauceC         = findViewById(R.id.CheckboxPastaSauce);
+        checkBoxPeanutButterC       = findViewById(R.id.CheckboxPeanutButter);
+        checkBoxPicklesC            = findViewById(R.id.CheckboxPickles);
+        checkBoxPieFillingC         = findViewById(R.id.CheckboxPieFilling);
+        checkBoxSoupC               = findViewById(R.id.CheckboxSoup);
         // Each extra entry is a checkbox paired with a free-text field. The two are stored under
         // separate keys but restored and saved together.
-        checkBoxCansAndJarsExtra1C  = (CheckBox) findViewById(R.id.CheckboxCansAndJarsExtra1);
-        EditCansAndJarsExtra1E      = (EditText)  findViewById(R.id.EditCansAndJarsExtra1);
-        checkBoxCansAndJarsExtra2C  = (CheckBox) findViewById(R.id.CheckboxCansAndJarsExtra2);
-        EditCansAndJarsExtra2E      = (EditText) findViewById(R.id.EditCansAndJarsExtra2);
+        checkBoxCansAndJarsExtra1C  = findViewById(R.id.CheckboxCansAndJarsExtra1);
+        EditCansAndJarsExtra1E      = findViewById(R.id.EditCansAndJarsExtra1);
+        checkBoxCansAndJarsExtra2C  = findViewById(R.id.CheckboxCansAndJarsExtra2);
+        EditCansAndJarsExtra2E      = findViewById(R.id.EditCansAndJarsExtra2);
 
         //result is not used
         checkBoxApplesauceC.isFocused();
@@ -316,31 +316,31 @@ public class CansAndJars extends Activity implements View.OnClickListener {
         EditText EditCansAndJarsExtra1E;
         EditText EditCansAndJarsExtra2E;
 
-        checkBoxApplesauceC         = (CheckBox) findViewById(R.id.CheckboxApplesauce);
-        checkBoxBakedBeansC         = (CheckBox) findViewById(R.id.CheckboxBakedBeans);
-        checkBoxBlackBeansC         = (CheckBox) findViewById(R.id.CheckboxBlackBeans);
-        checkBoxBrothC              = (CheckBox) findViewById(R.id.CheckboxBroth);
-        checkBoxBullionCubesC       = (CheckBox) findViewById(R.id.CheckboxBullionCubes);
-        checkBoxCannedFruitC        = (CheckBox) findViewById(R.id.CheckboxCannedFruit);
-        checkBoxCannedVegetablesC   = (CheckBox) findViewById(R.id.CheckboxCannedVegetables);
-        checkBoxCannedCarrotsC      = (CheckBox) findViewById(R.id.CheckboxCannedCarrots);
-        checkBoxChiliC              = (CheckBox) findViewById(R.id.CheckboxChili);
-        checkBoxCannedCornC         = (CheckBox) findViewById(R.id.CheckboxCannedCorn);
-        checkBoxCreamedCornC        = (CheckBox) findViewById(R.id.CheckboxCreamedCorn);
-        checkBoxJamJellyC           = (CheckBox) findViewById(R.id.CheckboxJamJelly);
-        checkBoxMushroomsC          = (CheckBox) findViewById(R.id.CheckboxMushrooms);
-        checkBoxOlivesGreenC        = (CheckBox) findViewById(R.id.CheckboxOlivesGreen);
-        checkBoxOlivesBlackC        = (CheckBox) findViewById(R.id.CheckboxOlivesBlack);
-        checkBoxPastaC              = (CheckBox) findViewById(R.id.CheckboxPasta);
-        checkBoxPastaSauceC         = (CheckBox) findViewById(R.id.CheckboxPastaSauce);
-        checkBoxPeanutButterC       = (CheckBox) findViewById(R.id.CheckboxPeanutButter);
-        checkBoxPicklesC            = (CheckBox) findViewById(R.id.CheckboxPickles);
-        checkBoxPieFillingC         = (CheckBox) findViewById(R.id.CheckboxPieFilling);
-        checkBoxSoupC               = (CheckBox) findViewById(R.id.CheckboxSoup);
-        checkBoxCansAndJarsExtra1C  = (CheckBox) findViewById(R.id.CheckboxCansAndJarsExtra1);
-        EditCansAndJarsExtra1E      = (EditText)  findViewById(R.id.EditCansAndJarsExtra1);
-        checkBoxCansAndJarsExtra2C  = (CheckBox) findViewById(R.id.CheckboxCansAndJarsExtra2);
-        EditCansAndJarsExtra2E      = (EditText) findViewById(R.id.EditCansAndJarsExtra2);
+        checkBoxApplesauceC         = findViewById(R.id.CheckboxApplesauce);
+        checkBoxBakedBeansC         = findViewById(R.id.CheckboxBakedBeans);
+        checkBoxBlackBeansC         = findViewById(R.id.CheckboxBlackBeans);
+        checkBoxBrothC              = findViewById(R.id.CheckboxBroth);
+        checkBoxBullionCubesC       = findViewById(R.id.CheckboxBullionCubes);
+        checkBoxCannedFruitC        = findViewById(R.id.CheckboxCannedFruit);
+        checkBoxCannedVegetablesC   = findViewById(R.id.CheckboxCannedVegetables);
+        checkBoxCannedCarrotsC      = findViewById(R.id.CheckboxCannedCarrots);
+        checkBoxChiliC              = findViewById(R.id.CheckboxChili);
+        checkBoxCannedCornC         = findViewById(R.id.CheckboxCannedCorn);
+        checkBoxCreamedCornC        = findViewById(R.id.CheckboxCreamedCorn);
+        checkBoxJamJellyC           = findViewById(R.id.CheckboxJamJelly);
+        checkBoxMushroomsC          = findViewById(R.id.CheckboxMushrooms);
+        checkBoxOlivesGreenC        = findViewById(R.id.CheckboxOlivesGreen);
+        checkBoxOlivesBlackC        = findViewById(R.id.CheckboxOlivesBlack);
+        checkBoxPastaC              = findViewById(R.id.CheckboxPasta);
+        checkBoxPastaSauceC         = findViewById(R.id.CheckboxPastaSauce);
+        checkBoxPeanutButterC       = findViewById(R.id.CheckboxPeanutButter);
+        checkBoxPicklesC            = findViewById(R.id.CheckboxPickles);
+        checkBoxPieFillingC         = findViewById(R.id.CheckboxPieFilling);
+        checkBoxSoupC               = findViewById(R.id.CheckboxSoup);
+        checkBoxCansAndJarsExtra1C  = findViewById(R.id.CheckboxCansAndJarsExtra1);
+        EditCansAndJarsExtra1E      = findViewById(R.id.EditCansAndJarsExtra1);
+        checkBoxCansAndJarsExtra2C  = findViewById(R.id.CheckboxCansAndJarsExtra2);
+        EditCansAndJarsExtra2E      = findViewById(R.id.EditCansAndJarsExtra2);
 
         // Each box stores "yes" or "no" rather than a boolean, to match the getString reads in
         // onCreate.

@@ -20,28 +20,28 @@ public class Cleaning extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cleaning);
 
-        final ImageButton backButton = (ImageButton) findViewById(R.id.imageCleaningBackButton);
+        final ImageButton backButton = findViewById(R.id.imageCleaningBackButton);
         backButton.setOnClickListener(this);
-        final Button addItemsButton = (Button) findViewById(R.id.AddItemsCleaningButton);
+        final Button addItemsButton = findViewById(R.id.AddItemsCleaningButton);
         addItemsButton.setOnClickListener(this);
-        final Button createListButton = (Button) findViewById(R.id.CreateListCleaningButton);
+        final Button createListButton = findViewById(R.id.CreateListCleaningButton);
         createListButton.setOnClickListener(this);
 
         // this code checks the state of these sections via the SharedPreferences file
         // rather than reset the list when we come back to the page
-        final CheckBox checkBoxAirFreshenerC = (CheckBox) findViewById(R.id.CheckboxAirFreshener);
-        final CheckBox checkBoxBleachC = (CheckBox) findViewById(R.id.CheckboxBleach);
-        final CheckBox checkBoxDishSoapC = (CheckBox) findViewById(R.id.CheckboxDishSoap);
-        final CheckBox checkBoxDishwasherDetergentC = (CheckBox) findViewById(R.id.CheckboxDishwasherDetergent);
-        final CheckBox checkBoxFabricSoftenerC = (CheckBox) findViewById(R.id.CheckboxFabricSoftener);
-        final CheckBox checkBoxFloorCleanerC = (CheckBox) findViewById(R.id.CheckboxFloorCleaner);
-        final CheckBox checkBoxGlassSprayC = (CheckBox) findViewById(R.id.CheckboxGlassSpray);
-        final CheckBox checkBoxLaundrySoapC = (CheckBox) findViewById(R.id.CheckboxLaundrySoap);
-        final CheckBox checkBoxPolishC = (CheckBox) findViewById(R.id.CheckboxPolish);
-        final CheckBox checkBoxSpongesC = (CheckBox) findViewById(R.id.CheckboxSponges);
-        final CheckBox checkBoxVacuumBagsC = (CheckBox) findViewById(R.id.CheckboxVacuumBags);
-        final CheckBox checkBoxCleaningExtra1C = (CheckBox) findViewById(R.id.CheckboxCleaningExtra1);
-        final EditText EditCleaningExtra1E = (EditText) findViewById(R.id.EditCleaningExtra1);
+        final CheckBox checkBoxAirFreshenerC = findViewById(R.id.CheckboxAirFreshener);
+        final CheckBox checkBoxBleachC = findViewById(R.id.CheckboxBleach);
+        final CheckBox checkBoxDishSoapC = findViewById(R.id.CheckboxDishSoap);
+        final CheckBox checkBoxDishwasherDetergentC = findViewById(R.id.CheckboxDishwasherDetergent);
+        final CheckBox checkBoxFabricSoftenerC = findViewById(R.id.CheckboxFabricSoftener);
+        final CheckBox checkBoxFloorCleanerC = findViewById(R.id.CheckboxFloorCleaner);
+        final CheckBox checkBoxGlassSprayC = findViewById(R.id.CheckboxGlassSpray);
+        final CheckBox checkBoxLaundrySoapC = findViewById(R.id.CheckboxLaundrySoap);
+        final CheckBox checkBoxPolishC = findViewById(R.id.CheckboxPolish);
+        final CheckBox checkBoxSpongesC = findViewById(R.id.CheckboxSponges);
+        final CheckBox checkBoxVacuumBagsC = findViewById(R.id.CheckboxVacuumBags);
+        final CheckBox checkBoxCleaningExtra1C = findViewById(R.id.CheckboxCleaningExtra1);
+        final EditText EditCleaningExtra1E = findViewById(R.id.EditCleaningExtra1);
 
         // checks whether the first checkbox has the focus; the result is not used
         checkBoxAirFreshenerC.isFocused();
@@ -152,19 +152,19 @@ public class Cleaning extends Activity implements View.OnClickListener {
         final SharedPreferences.Editor editor = settings.edit();
 
         // setup up references to all checkboxes so we can add true/false onto statement
-        final CheckBox checkBoxAirFreshenerC = (CheckBox) findViewById(R.id.CheckboxAirFreshener);
-        final CheckBox checkBoxBleachC = (CheckBox) findViewById(R.id.CheckboxBleach);
-        final CheckBox checkBoxDishSoapC = (CheckBox) findViewById(R.id.CheckboxDishSoap);
-        final CheckBox checkBoxDishwasherDetergentC = (CheckBox) findViewById(R.id.CheckboxDishwasherDetergent);
-        final CheckBox checkBoxFabricSoftenerC = (CheckBox) findViewById(R.id.CheckboxFabricSoftener);
-        final CheckBox checkBoxFloorCleanerC = (CheckBox) findViewById(R.id.CheckboxFloorCleaner);
-        final CheckBox checkBoxGlassSprayC = (CheckBox) findViewById(R.id.CheckboxGlassSpray);
-        final CheckBox checkBoxLaundrySoapC = (CheckBox) findViewById(R.id.CheckboxLaundrySoap);
-        final CheckBox checkBoxPolishC = (CheckBox) findViewById(R.id.CheckboxPolish);
-        final CheckBox checkBoxSpongesC = (CheckBox) findViewById(R.id.CheckboxSponges);
-        final CheckBox checkBoxVacuumBagsC = (CheckBox) findViewById(R.id.CheckboxVacuumBags);
-        final CheckBox checkBoxCleaningExtra1C = (CheckBox) findViewById(R.id.CheckboxCleaningExtra1);
-        final EditText EditCleaningExtra1E = (EditText) findViewById(R.id.EditCleaningExtra1);
+        final CheckBox checkBoxAirFreshenerC = findViewById(R.id.CheckboxAirFreshener);
+        final CheckBox checkBoxBleachC = findViewById(R.id.CheckboxBleach);
+        final CheckBox checkBoxDishSoapC = findViewById(R.id.CheckboxDishSoap);
+        final CheckBox checkBoxDishwasherDetergentC = findViewById(R.id.CheckboxDishwasherDetergent);
+        final CheckBox checkBoxFabricSoftenerC = findViewById(R.id.CheckboxFabricSoftener);
+        final CheckBox checkBoxFloorCleanerC = findViewById(R.id.CheckboxFloorCleaner);
+        final CheckBox checkBoxGlassSprayC = findViewById(R.id.CheckboxGlassSpray);
+        final CheckBox checkBoxLaundrySoapC = findViewById(R.id.CheckboxLaundrySoap);
+        final CheckBox checkBoxPolishC = findViewById(R.id.CheckboxPolish);
+        final CheckBox checkBoxSpongesC = findViewById(R.id.CheckboxSponges);
+        final CheckBox checkBoxVacuumBagsC = findViewById(R.id.CheckboxVacuumBags);
+        final CheckBox checkBoxCleaningExtra1C = findViewById(R.id.CheckboxCleaningExtra1);
+        final EditText EditCleaningExtra1E = findViewById(R.id.EditCleaningExtra1);
 
         // records check item selections so they are kepts & re-loaded when user goes to other pages
         if (checkBoxAirFreshenerC.isChecked()) {

@@ -21,41 +21,41 @@ public class Condiments extends Activity implements View.OnClickListener{
 		setContentView(R.layout.activity_condiments);
 
 
-		ImageButton backButton = (ImageButton) findViewById(R.id.imageCondimentsBackButton);
+		ImageButton backButton = findViewById(R.id.imageCondimentsBackButton);
 		backButton.setOnClickListener(this);
 
-		Button addItemsButton = (Button) findViewById(R.id.AddItemsCondimentsButton);
+		Button addItemsButton = findViewById(R.id.AddItemsCondimentsButton);
 		addItemsButton.setOnClickListener(this);
 
-		Button createListButton = (Button) findViewById(R.id.CreateListCondimentsButton);
+		Button createListButton = findViewById(R.id.CreateListCondimentsButton);
 		createListButton.setOnClickListener(this);
 
 		// Each cast assumes the view with that id in activity_condiments has this widget type; a
 		// mismatch throws ClassCastException here.
-		CheckBox checkBoxBBQsauceC = (CheckBox) findViewById(R.id.CheckboxBBQsauce);
-		CheckBox checkBoxCocktailSauceC = (CheckBox) findViewById(R.id.CheckboxCocktailSauce);
-		CheckBox checkBoxCookingSprayC = (CheckBox) findViewById(R.id.CheckboxCookingSpray);
-		CheckBox checkBoxHoneyC = (CheckBox) findViewById(R.id.CheckboxHoney);
-		CheckBox checkBoxHorseradishC = (CheckBox) findViewById(R.id.CheckboxHorseradish);
-		CheckBox checkBoxHotSauceC = (CheckBox) findViewById(R.id.CheckboxHotSauce);
-		CheckBox checkBoxKetchupC = (CheckBox) findViewById(R.id.CheckboxKetchup);
-		CheckBox checkBoxLemonJuiceC = (CheckBox) findViewById(R.id.CheckboxLemonJuice);
-		CheckBox checkBoxMayonnaiseC = (CheckBox) findViewById(R.id.CheckboxMayonnaise);
-		CheckBox checkBoxMustardC = (CheckBox) findViewById(R.id.CheckboxMustard);
-		CheckBox checkBoxOliveOilC = (CheckBox) findViewById(R.id.CheckboxOliveOil);
-		CheckBox checkBoxRelishC = (CheckBox) findViewById(R.id.CheckboxRelish);
-		CheckBox checkBoxSaladDressingC = (CheckBox) findViewById(R.id.CheckboxSaladDressing);
-		CheckBox checkBoxSalsaC = (CheckBox) findViewById(R.id.CheckboxSalsa);
-		CheckBox checkBoxSoySauceC = (CheckBox) findViewById(R.id.CheckboxSoySauce);
-		CheckBox checkBoxSteakSauceC = (CheckBox) findViewById(R.id.CheckboxSteakSauce);
-		CheckBox checkBoxSweetAndSourC = (CheckBox) findViewById(R.id.CheckboxSweetAndSour);
-		CheckBox checkBoxTeriyakiC = (CheckBox) findViewById(R.id.CheckboxTeriyaki);
-		CheckBox checkBoxVegetableOilC = (CheckBox) findViewById(R.id.CheckboxVegetableOil);
-		CheckBox checkBoxVinegarC = (CheckBox) findViewById(R.id.CheckboxVinegar);
-		CheckBox checkBoxCondimentsExtra1C = (CheckBox) findViewById(R.id.CheckboxCondimentsExtra1);
-		EditText EditCondimentsExtra1E = (EditText) findViewById(R.id.EditCondimentsExtra1);
-		CheckBox checkBoxCondimentsExtra2C = (CheckBox) findViewById(R.id.CheckboxCondimentsExtra2);
-		EditText EditCondimentsExtra2E = (EditText) findViewById(R.id.EditCondimentsExtra2);
+		CheckBox checkBoxBBQsauceC = findViewById(R.id.CheckboxBBQsauce);
+		CheckBox checkBoxCocktailSauceC = findViewById(R.id.CheckboxCocktailSauce);
+		CheckBox checkBoxCookingSprayC = findViewById(R.id.CheckboxCookingSpray);
+		CheckBox checkBoxHoneyC = findViewById(R.id.CheckboxHoney);
+		CheckBox checkBoxHorseradishC = findViewById(R.id.CheckboxHorseradish);
+		CheckBox checkBoxHotSauceC = findViewById(R.id.CheckboxHotSauce);
+		CheckBox checkBoxKetchupC = findViewById(R.id.CheckboxKetchup);
+		CheckBox checkBoxLemonJuiceC = findViewById(R.id.CheckboxLemonJuice);
+		CheckBox checkBoxMayonnaiseC = findViewById(R.id.CheckboxMayonnaise);
+		CheckBox checkBoxMustardC = findViewById(R.id.CheckboxMustard);
+		CheckBox checkBoxOliveOilC = findViewById(R.id.CheckboxOliveOil);
+		CheckBox checkBoxRelishC = findViewById(R.id.CheckboxRelish);
+		CheckBox checkBoxSaladDressingC = findViewById(R.id.CheckboxSaladDressing);
+		CheckBox checkBoxSalsaC = findViewById(R.id.CheckboxSalsa);
+		CheckBox checkBoxSoySauceC = findViewById(R.id.CheckboxSoySauce);
+		CheckBox checkBoxSteakSauceC = findViewById(R.id.CheckboxSteakSauce);
+		CheckBox checkBoxSweetAndSourC = findViewById(R.id.CheckboxSweetAndSour);
+		CheckBox checkBoxTeriyakiC = findViewById(R.id.CheckboxTeriyaki);
+		CheckBox checkBoxVegetableOilC = findViewById(R.id.CheckboxVegetableOil);
+		CheckBox checkBoxVinegarC = findViewById(R.id.CheckboxVinegar);
+		CheckBox checkBoxCondimentsExtra1C = findViewById(R.id.CheckboxCondimentsExtra1);
+		EditText EditCondimentsExtra1E = findViewById(R.id.EditCondimentsExtra1);
+		CheckBox checkBoxCondimentsExtra2C = findViewById(R.id.CheckboxCondimentsExtra2);
+		EditText EditCondimentsExtra2E = findViewById(R.id.EditCondimentsExtra2);
 
 		checkBoxBBQsauceC.isFocused();
 
@@ -207,30 +207,30 @@ public class Condiments extends Activity implements View.OnClickListener{
 
 		// Views are looked up again here instead of kept in fields, so this method works from any
 		// caller once onCreate has set the content view.
-		CheckBox checkBoxBBQsauceC = (CheckBox) findViewById(R.id.CheckboxBBQsauce);
-		CheckBox checkBoxCocktailSauceC = (CheckBox) findViewById(R.id.CheckboxCocktailSauce);
-		CheckBox checkBoxCookingSprayC = (CheckBox) findViewById(R.id.CheckboxCookingSpray);
-		CheckBox checkBoxHoneyC = (CheckBox) findViewById(R.id.CheckboxHoney);
-		CheckBox checkBoxHorseradishC = (CheckBox) findViewById(R.id.CheckboxHorseradish);
-		CheckBox checkBoxHotSauceC = (CheckBox) findViewById(R.id.CheckboxHotSauce);
-		CheckBox checkBoxKetchupC = (CheckBox) findViewById(R.id.CheckboxKetchup);
-		CheckBox checkBoxLemonJuiceC = (CheckBox) findViewById(R.id.CheckboxLemonJuice);
-		CheckBox checkBoxMayonnaiseC = (CheckBox) findViewById(R.id.CheckboxMayonnaise);
-		CheckBox checkBoxMustardC = (CheckBox) findViewById(R.id.CheckboxMustard);
-		CheckBox checkBoxOliveOilC = (CheckBox) findViewById(R.id.CheckboxOliveOil);
-		CheckBox checkBoxRelishC = (CheckBox) findViewById(R.id.CheckboxRelish);
-		CheckBox checkBoxSaladDressingC = (CheckBox) findViewById(R.id.CheckboxSaladDressing);
-		CheckBox checkBoxSalsaC = (CheckBox) findViewById(R.id.CheckboxSalsa);
-		CheckBox checkBoxSoySauceC = (CheckBox) findViewById(R.id.CheckboxSoySauce);
-		CheckBox checkBoxSteakSauceC = (CheckBox) findViewById(R.id.CheckboxSteakSauce);
-		CheckBox checkBoxSweetAndSourC = (CheckBox) findViewById(R.id.CheckboxSweetAndSour);
-		CheckBox checkBoxTeriyakiC = (CheckBox) findViewById(R.id.CheckboxTeriyaki);
-		CheckBox checkBoxVegetableOilC = (CheckBox) findViewById(R.id.CheckboxVegetableOil);
-		CheckBox checkBoxVinegarC = (CheckBox) findViewById(R.id.CheckboxVinegar);
-		CheckBox checkBoxCondimentsExtra1C = (CheckBox) findViewById(R.id.CheckboxCondimentsExtra1);
-		EditText EditCondimentsExtra1E = (EditText) findViewById (R.id.EditCondimentsExtra1);
-		CheckBox checkBoxCondimentsExtra2C = (CheckBox) findViewById(R.id.CheckboxCondimentsExtra2);
-		EditText EditCondimentsExtra2E = (EditText) findViewById (R.id.EditCondimentsExtra2);
+		CheckBox checkBoxBBQsauceC = findViewById(R.id.CheckboxBBQsauce);
+		CheckBox checkBoxCocktailSauceC = findViewById(R.id.CheckboxCocktailSauce);
+		CheckBox checkBoxCookingSprayC = findViewById(R.id.CheckboxCookingSpray);
+		CheckBox checkBoxHoneyC = findViewById(R.id.CheckboxHoney);
+		CheckBox checkBoxHorseradishC = findViewById(R.id.CheckboxHorseradish);
+		CheckBox checkBoxHotSauceC = findViewById(R.id.CheckboxHotSauce);
+		CheckBox checkBoxKetchupC = findViewById(R.id.CheckboxKetchup);
+		CheckBox checkBoxLemonJuiceC = findViewById(R.id.CheckboxLemonJuice);
+		CheckBox checkBoxMayonnaiseC = findViewById(R.id.CheckboxMayonnaise);
+		CheckBox checkBoxMustardC = findViewById(R.id.CheckboxMustard);
+		CheckBox checkBoxOliveOilC = findViewById(R.id.CheckboxOliveOil);
+		CheckBox checkBoxRelishC = findViewById(R.id.CheckboxRelish);
+		CheckBox checkBoxSaladDressingC = findViewById(R.id.CheckboxSaladDressing);
+		CheckBox checkBoxSalsaC = findViewById(R.id.CheckboxSalsa);
+		CheckBox checkBoxSoySauceC = findViewById(R.id.CheckboxSoySauce);
+		CheckBox checkBoxSteakSauceC = findViewById(R.id.CheckboxSteakSauce);
+		CheckBox checkBoxSweetAndSourC = findViewById(R.id.CheckboxSweetAndSour);
+		CheckBox checkBoxTeriyakiC = findViewById(R.id.CheckboxTeriyaki);
+		CheckBox checkBoxVegetableOilC = findViewById(R.id.CheckboxVegetableOil);
+		CheckBox checkBoxVinegarC = findViewById(R.id.CheckboxVinegar);
+		CheckBox checkBoxCondimentsExtra1C = findViewById(R.id.CheckboxCondimentsExtra1);
+		EditText EditCondimentsExtra1E = findViewById (R.id.EditCondimentsExtra1);
+		CheckBox checkBoxCondimentsExtra2C = findViewById(R.id.CheckboxCondimentsExtra2);
+		EditText EditCondimentsExtra2E = findViewById (R.id.EditCondimentsExtra2);
 
 		if(checkBoxBBQsauceC.isChecked()){
 			editor.putString("CheckboxBBQsauce", "yes");

@@ -29,19 +29,19 @@ public class Drinks extends Activity implements View.OnClickListener {
         Button createListButton = findViewById(R.id.CreateListDrinksButton);
         createListButton.setOnClickListener(this);
 
-        CheckBox checkBoxBeerC = (CheckBox) findViewById(R.id.CheckboxBeer);
-        CheckBox checkBoxChampagneC = (CheckBox) findViewById(R.id.CheckboxChampagne);
-        CheckBox checkBoxClubSodaC = (CheckBox) findViewById(R.id.CheckboxClubSoda);
-        CheckBox checkBoxCoffeeC = (CheckBox) findViewById(R.id.CheckboxCoffee);
-        CheckBox checkBoxDietSoftDrinksC = (CheckBox) findViewById(R.id.CheckboxDietSoftDrinks);
-        CheckBox checkBoxEnergyDrinksC = (CheckBox) findViewById(R.id.CheckboxEnergyDrinks);
-        CheckBox checkBoxDrinksJuiceC = (CheckBox) findViewById(R.id.CheckboxDrinksJuice);
-        CheckBox checkBoxLiquorC = (CheckBox) findViewById(R.id.CheckboxLiquor);
-        CheckBox checkBoxSoftDrinksC = (CheckBox) findViewById(R.id.CheckboxSoftDrinks);
-        CheckBox checkBoxTeaC = (CheckBox) findViewById(R.id.CheckboxTea);
-        CheckBox checkBoxWineC = (CheckBox) findViewById(R.id.CheckboxWine);
-        CheckBox checkBoxDrinksExtra1C = (CheckBox) findViewById(R.id.CheckboxDrinksExtra1);
-        EditText EditDrinksExtra1E = (EditText) findViewById(R.id.EditDrinksExtra1);
+        CheckBox checkBoxBeerC = findViewById(R.id.CheckboxBeer);
+        CheckBox checkBoxChampagneC = findViewById(R.id.CheckboxChampagne);
+        CheckBox checkBoxClubSodaC = findViewById(R.id.CheckboxClubSoda);
+        CheckBox checkBoxCoffeeC = findViewById(R.id.CheckboxCoffee);
+        CheckBox checkBoxDietSoftDrinksC = findViewById(R.id.CheckboxDietSoftDrinks);
+        CheckBox checkBoxEnergyDrinksC = findViewById(R.id.CheckboxEnergyDrinks);
+        CheckBox checkBoxDrinksJuiceC = findViewById(R.id.CheckboxDrinksJuice);
+        CheckBox checkBoxLiquorC = findViewById(R.id.CheckboxLiquor);
+        CheckBox checkBoxSoftDrinksC = findViewById(R.id.CheckboxSoftDrinks);
+        CheckBox checkBoxTeaC = findViewById(R.id.CheckboxTea);
+        CheckBox checkBoxWineC = findViewById(R.id.CheckboxWine);
+        CheckBox checkBoxDrinksExtra1C = findViewById(R.id.CheckboxDrinksExtra1);
+        EditText EditDrinksExtra1E = findViewById(R.id.EditDrinksExtra1);
 
         // The return value is discarded, so this line has no effect on the screen.
         checkBoxBeerC.isFocused();
@@ -149,19 +149,19 @@ public class Drinks extends Activity implements View.OnClickListener {
 
         // The views are looked up again here because onCreate() keeps them only in local
         // variables. The ids must match those used in onCreate() and the saved keys.
-        CheckBox checkBoxBeerC = (CheckBox) findViewById(R.id.CheckboxBeer);
-        CheckBox checkBoxChampagneC = (CheckBox) findViewById(R.id.CheckboxChampagne);
-        CheckBox checkBoxClubSodaC = (CheckBox) findViewById(R.id.CheckboxClubSoda);
-        CheckBox checkBoxCoffeeC = (CheckBox) findViewById(R.id.CheckboxCoffee);
-        CheckBox checkBoxDietSoftDrinksC = (CheckBox) findViewById(R.id.CheckboxDietSoftDrinks);
-        CheckBox checkBoxEnergyDrinksC = (CheckBox) findViewById(R.id.CheckboxEnergyDrinks);
-        CheckBox checkBoxDrinksJuiceC = (CheckBox) findViewById(R.id.CheckboxDrinksJuice);
-        CheckBox checkBoxLiquorC = (CheckBox) findViewById(R.id.CheckboxLiquor);
-        CheckBox checkBoxSoftDrinksC = (CheckBox) findViewById(R.id.CheckboxSoftDrinks);
-        CheckBox checkBoxTeaC = (CheckBox) findViewById(R.id.CheckboxTea);
-        CheckBox checkBoxWineC = (CheckBox) findViewById(R.id.CheckboxWine);
-        CheckBox checkBoxDrinksExtra1C = (CheckBox) findViewById(R.id.CheckboxDrinksExtra1);
-        EditText EditDrinksExtra1E = (EditText) findViewById(R.id.EditDrinksExtra1);
+        CheckBox checkBoxBeerC = findViewById(R.id.CheckboxBeer);
+        CheckBox checkBoxChampagneC = findViewById(R.id.CheckboxChampagne);
+        CheckBox checkBoxClubSodaC = findViewById(R.id.CheckboxClubSoda);
+        CheckBox checkBoxCoffeeC = findViewById(R.id.CheckboxCoffee);
+        CheckBox checkBoxDietSoftDrinksC = findViewById(R.id.CheckboxDietSoftDrinks);
+        CheckBox checkBoxEnergyDrinksC = findViewById(R.id.CheckboxEnergyDrinks);
+        CheckBox checkBoxDrinksJuiceC = findViewById(R.id.CheckboxDrinksJuice);
+        CheckBox checkBoxLiquorC = findViewById(R.id.CheckboxLiquor);
+        CheckBox checkBoxSoftDrinksC = findViewById(R.id.CheckboxSoftDrinks);
+        CheckBox checkBoxTeaC = findViewById(R.id.CheckboxTea);
+        CheckBox checkBoxWineC = findViewById(R.id.CheckboxWine);
+        CheckBox checkBoxDrinksExtra1C = findViewById(R.id.CheckboxDrinksExtra1);
+        EditText EditDrinksExtra1E = findViewById(R.id.EditDrinksExtra1);
 
         if (checkBoxBeerC.isChecked()) {
             editor.putString("CheckboxBeer", "yes");

@@ -26,36 +26,36 @@ public class Frozen extends Activity implements View.OnClickListener {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.activity_frozen);
 	    
-        ImageButton backbutton = (ImageButton)findViewById(R.id.imageFrozenBackButton);
+        ImageButton backbutton = findViewById(R.id.imageFrozenBackButton);
         backbutton.setOnClickListener(this);
-        Button addItemsButton = (Button)findViewById(R.id.AddItemsFrozenButton);
+        Button addItemsButton = findViewById(R.id.AddItemsFrozenButton);
         addItemsButton.setOnClickListener(this);
-        Button generateList = (Button)findViewById(R.id.CreateListFrozenButton);
+        Button generateList = findViewById(R.id.CreateListFrozenButton);
         generateList.setOnClickListener(this);
         
-        final CheckBox checkBoxChickenBitesC = (CheckBox)findViewById(R.id.CheckboxChickenBites);
-        final CheckBox checkBoxDessertsC = (CheckBox)findViewById(R.id.CheckboxDesserts);
-        final CheckBox checkBoxFishSticksC = (CheckBox)findViewById(R.id.CheckboxFishSticks);
-        final CheckBox checkBoxFruitC = (CheckBox)findViewById(R.id.CheckboxFruit);
-        final CheckBox checkBoxIceC = (CheckBox)findViewById(R.id.CheckboxIce);
-        final CheckBox checkBoxIceCreamC = (CheckBox)findViewById(R.id.CheckboxIceCream);
-        final CheckBox checkBoxIcePopsC = (CheckBox)findViewById(R.id.CheckboxIcePops);
-        final CheckBox checkBoxJuiceC = (CheckBox)findViewById(R.id.CheckboxJuice);
-        final CheckBox checkBoxMeatC = (CheckBox)findViewById(R.id.CheckboxMeat);
-        final CheckBox checkBoxPieShellsC = (CheckBox)findViewById(R.id.CheckboxPieShells);
-        final CheckBox checkBoxPizzaC = (CheckBox)findViewById(R.id.CheckboxPizza);
-        final CheckBox checkBoxPotPiesC = (CheckBox)findViewById(R.id.CheckboxPotPies);
-        final CheckBox checkBoxFrozenPotatoesC = (CheckBox)findViewById(R.id.CheckboxFrozenPotatoes);
-        final CheckBox checkBoxTVDinnersC = (CheckBox)findViewById(R.id.CheckboxTVDinners);
-        final CheckBox checkBoxVegetablesC = (CheckBox)findViewById(R.id.CheckboxVegetables);
-        final CheckBox checkBoxVeggieBurgerC = (CheckBox)findViewById(R.id.CheckboxVeggieBurger);
-        final CheckBox checkBoxWafflesC = (CheckBox)findViewById(R.id.CheckboxWaffles);
-        final CheckBox checkBoxFrozenExtra1C = (CheckBox)findViewById(R.id.CheckboxFrozenExtra1);
-        final EditText EditFrozenExtra1E = (EditText)findViewById(R.id.EditFrozenExtra1);
-        final CheckBox checkBoxFrozenExtra2C = (CheckBox)findViewById(R.id.CheckboxFrozenExtra2);
-        final EditText EditFrozenExtra2E = (EditText)findViewById(R.id.EditFrozenExtra2);
-        final CheckBox checkBoxFrozenExtra3C = (CheckBox)findViewById(R.id.CheckboxFrozenExtra3);
-        final EditText EditFrozenExtra3E = (EditText)findViewById(R.id.EditFrozenExtra3);
+        final CheckBox checkBoxChickenBitesC = findViewById(R.id.CheckboxChickenBites);
+        final CheckBox checkBoxDessertsC = findViewById(R.id.CheckboxDesserts);
+        final CheckBox checkBoxFishSticksC = findViewById(R.id.CheckboxFishSticks);
+        final CheckBox checkBoxFruitC = findViewById(R.id.CheckboxFruit);
+        final CheckBox checkBoxIceC = findViewById(R.id.CheckboxIce);
+        final CheckBox checkBoxIceCreamC = findViewById(R.id.CheckboxIceCream);
+        final CheckBox checkBoxIcePopsC = findViewById(R.id.CheckboxIcePops);
+        final CheckBox checkBoxJuiceC = findViewById(R.id.CheckboxJuice);
+        final CheckBox checkBoxMeatC = findViewById(R.id.CheckboxMeat);
+        final CheckBox checkBoxPieShellsC = findViewById(R.id.CheckboxPieShells);
+        final CheckBox checkBoxPizzaC = findViewById(R.id.CheckboxPizza);
+        final CheckBox checkBoxPotPiesC = findViewById(R.id.CheckboxPotPies);
+        final CheckBox checkBoxFrozenPotatoesC = findViewById(R.id.CheckboxFrozenPotatoes);
+        final CheckBox checkBoxTVDinnersC = findViewById(R.id.CheckboxTVDinners);
+        final CheckBox checkBoxVegetablesC = findViewById(R.id.CheckboxVegetables);
+        final CheckBox checkBoxVeggieBurgerC = findViewById(R.id.CheckboxVeggieBurger);
+        final CheckBox checkBoxWafflesC = findViewById(R.id.CheckboxWaffles);
+        final CheckBox checkBoxFrozenExtra1C = findViewById(R.id.CheckboxFrozenExtra1);
+        final EditText EditFrozenExtra1E = findViewById(R.id.EditFrozenExtra1);
+        final CheckBox checkBoxFrozenExtra2C = findViewById(R.id.CheckboxFrozenExtra2);
+        final EditText EditFrozenExtra2E = findViewById(R.id.EditFrozenExtra2);
+        final CheckBox checkBoxFrozenExtra3C = findViewById(R.id.CheckboxFrozenExtra3);
+        final EditText EditFrozenExtra3E = findViewById(R.id.EditFrozenExtra3);
          
         // Returns whether the box has focus, and the result is ignored, so this line changes
         // nothing.
@@ -186,29 +186,29 @@ public class Frozen extends Activity implements View.OnClickListener {
           
 		 //grab the checkbox locations
 
-		 final CheckBox checkBoxChickenBitesC = (CheckBox)findViewById(R.id.CheckboxChickenBites);
-	     final CheckBox checkBoxDessertsC = (CheckBox)findViewById(R.id.CheckboxDesserts);
-	     final CheckBox checkBoxFishSticksC = (CheckBox)findViewById(R.id.CheckboxFishSticks);
-	     final CheckBox checkBoxFruitC = (CheckBox)findViewById(R.id.CheckboxFruit);
-	     final CheckBox checkBoxIceC = (CheckBox)findViewById(R.id.CheckboxIce);
-	     final CheckBox checkBoxIceCreamC = (CheckBox)findViewById(R.id.CheckboxIceCream);
-	     final CheckBox checkBoxIcePopsC = (CheckBox)findViewById(R.id.CheckboxIcePops);
-	     final CheckBox checkBoxJuiceC = (CheckBox)findViewById(R.id.CheckboxJuice);
-	     final CheckBox checkBoxMeatC = (CheckBox)findViewById(R.id.CheckboxMeat);
-	     final CheckBox checkBoxPieShellsC = (CheckBox)findViewById(R.id.CheckboxPieShells);
-	     final CheckBox checkBoxPizzaC = (CheckBox)findViewById(R.id.CheckboxPizza);
-	     final CheckBox checkBoxPotPiesC = (CheckBox)findViewById(R.id.CheckboxPotPies);
-	     final CheckBox checkBoxFrozenPotatoesC = (CheckBox)findViewById(R.id.CheckboxFrozenPotatoes);
-	     final CheckBox checkBoxTVDinnersC = (CheckBox)findViewById(R.id.CheckboxTVDinners);
-	     final CheckBox checkBoxVegetablesC = (CheckBox)findViewById(R.id.CheckboxVegetables);
-	     final CheckBox checkBoxVeggieBurgerC = (CheckBox)findViewById(R.id.CheckboxVeggieBurger);
-	     final CheckBox checkBoxWafflesC = (CheckBox)findViewById(R.id.CheckboxWaffles);
-	     final CheckBox checkBoxFrozenExtra1C = (CheckBox)findViewById(R.id.CheckboxFrozenExtra1);
-	     final EditText EditFrozenExtra1E = (EditText)findViewById(R.id.EditFrozenExtra1);
-	     final CheckBox checkBoxFrozenExtra2C = (CheckBox)findViewById(R.id.CheckboxFrozenExtra2);
-	     final EditText EditFrozenExtra2E = (EditText)findViewById(R.id.EditFrozenExtra2);
-	     final CheckBox checkBoxFrozenExtra3C = (CheckBox)findViewById(R.id.CheckboxFrozenExtra3);
-	     final EditText EditFrozenExtra3E = (EditText)findViewById(R.id.EditFrozenExtra3);
+		 final CheckBox checkBoxChickenBitesC = findViewById(R.id.CheckboxChickenBites);
+	     final CheckBox checkBoxDessertsC = findViewById(R.id.CheckboxDesserts);
+	     final CheckBox checkBoxFishSticksC = findViewById(R.id.CheckboxFishSticks);
+	     final CheckBox checkBoxFruitC = findViewById(R.id.CheckboxFruit);
+	     final CheckBox checkBoxIceC = findViewById(R.id.CheckboxIce);
+	     final CheckBox checkBoxIceCreamC = findViewById(R.id.CheckboxIceCream);
+	     final CheckBox checkBoxIcePopsC = findViewById(R.id.CheckboxIcePops);
+	     final CheckBox checkBoxJuiceC = findViewById(R.id.CheckboxJuice);
+	     final CheckBox checkBoxMeatC = findViewById(R.id.CheckboxMeat);
+	     final CheckBox checkBoxPieShellsC = findViewById(R.id.CheckboxPieShells);
+	     final CheckBox checkBoxPizzaC = findViewById(R.id.CheckboxPizza);
+	     final CheckBox checkBoxPotPiesC = findViewById(R.id.CheckboxPotPies);
+	     final CheckBox checkBoxFrozenPotatoesC = findViewById(R.id.CheckboxFrozenPotatoes);
+	     final CheckBox checkBoxTVDinnersC = findViewById(R.id.CheckboxTVDinners);
+	     final CheckBox checkBoxVegetablesC = findViewById(R.id.CheckboxVegetables);
+	     final CheckBox checkBoxVeggieBurgerC = findViewById(R.id.CheckboxVeggieBurger);
+	     final CheckBox checkBoxWafflesC = findViewById(R.id.CheckboxWaffles);
+	     final CheckBox checkBoxFrozenExtra1C = findViewById(R.id.CheckboxFrozenExtra1);
+	     final EditText EditFrozenExtra1E = findViewById(R.id.EditFrozenExtra1);
+	     final CheckBox checkBoxFrozenExtra2C = findViewById(R.id.CheckboxFrozenExtra2);
+	     final EditText EditFrozenExtra2E = findViewById(R.id.EditFrozenExtra2);
+	     final CheckBox checkBoxFrozenExtra3C = findViewById(R.id.CheckboxFrozenExtra3);
+	     final EditText EditFrozenExtra3E = findViewById(R.id.EditFrozenExtra3);
 	     
 	     // save off the info for use when the user goes back to the list from another activity
 	     

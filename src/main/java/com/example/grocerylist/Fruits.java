@@ -23,39 +23,39 @@ public class Fruits extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_fruits);	
 		
 		// All three buttons send their clicks to onClick below, which tells them apart by view id.
-		ImageButton backButton = (ImageButton) findViewById(R.id.imageFruitsBackButton);
+		ImageButton backButton = findViewById(R.id.imageFruitsBackButton);
 		backButton.setOnClickListener(this);
-		Button Addbutton = (Button) findViewById(R.id.AddItemsFruitsButton);
+		Button Addbutton = findViewById(R.id.AddItemsFruitsButton);
 		Addbutton.setOnClickListener(this);
-		Button CreateButton = (Button) findViewById(R.id.CreateListFruitsButton);
+		Button CreateButton = findViewById(R.id.CreateListFruitsButton);
 		CreateButton.setOnClickListener(this);
 		
-		CheckBox CheckboxApples = (CheckBox) findViewById(R.id.CheckboxApples);
-		CheckBox CheckboxApricots = (CheckBox) findViewById(R.id.CheckboxApricots);
-		CheckBox CheckboxAvocados = (CheckBox) findViewById(R.id.CheckboxAvocados);
-		CheckBox CheckboxBananas = (CheckBox) findViewById(R.id.CheckboxBananas);
-		CheckBox CheckboxBerries = (CheckBox) findViewById(R.id.CheckboxBerries);
-		CheckBox CheckboxCherries = (CheckBox) findViewById(R.id.CheckboxCherries);
-		CheckBox CheckboxGrapefruit = (CheckBox) findViewById(R.id.CheckboxGrapefruit);
-		CheckBox CheckboxGrapes = (CheckBox) findViewById(R.id.CheckboxGrapes);
-		CheckBox CheckboxKiwi = (CheckBox) findViewById(R.id.CheckboxKiwi);
-		CheckBox CheckboxLemons = (CheckBox) findViewById(R.id.CheckboxLemons);
-		CheckBox CheckboxLimes = (CheckBox) findViewById(R.id.CheckboxLimes);
-		CheckBox CheckboxMelons = (CheckBox) findViewById(R.id.CheckboxMelons);
-		CheckBox CheckboxNectarines = (CheckBox) findViewById(R.id.CheckboxNectarines);
-		CheckBox CheckboxOranges = (CheckBox) findViewById(R.id.CheckboxOranges);
-		CheckBox CheckboxPapaya = (CheckBox) findViewById(R.id.CheckboxPapaya);
-		CheckBox CheckboxPeaches = (CheckBox) findViewById(R.id.CheckboxPeaches);
-		CheckBox CheckboxPears = (CheckBox) findViewById(R.id.CheckboxPears);
-		CheckBox CheckboxPlums = (CheckBox) findViewById(R.id.CheckboxPlums);
-		CheckBox CheckboxPomegranate = (CheckBox) findViewById(R.id.CheckboxPomegranate);
-		CheckBox CheckboxWatermelon = (CheckBox) findViewById(R.id.CheckboxWatermelon);
-		final CheckBox CheckboxFruitsExtra1 = (CheckBox) findViewById(R.id.CheckboxFruitsExtra1);
-		final EditText EditFruitsExtra1 = (EditText) findViewById(R.id.EditFruitsExtra1);
-		final CheckBox CheckboxFruitsExtra2 = (CheckBox) findViewById(R.id.CheckboxFruitsExtra2);
-		final EditText EditFruitsExtra2 = (EditText) findViewById(R.id.EditFruitsExtra2);
-		final CheckBox CheckboxFruitsExtra3 = (CheckBox) findViewById(R.id.CheckboxFruitsExtra3);
-		final EditText EditFruitsExtra3 = (EditText) findViewById(R.id.EditFruitsExtra3);
+		CheckBox CheckboxApples = findViewById(R.id.CheckboxApples);
+		CheckBox CheckboxApricots = findViewById(R.id.CheckboxApricots);
+		CheckBox CheckboxAvocados = findViewById(R.id.CheckboxAvocados);
+		CheckBox CheckboxBananas = findViewById(R.id.CheckboxBananas);
+		CheckBox CheckboxBerries = findViewById(R.id.CheckboxBerries);
+		CheckBox CheckboxCherries = findViewById(R.id.CheckboxCherries);
+		CheckBox CheckboxGrapefruit = findViewById(R.id.CheckboxGrapefruit);
+		CheckBox CheckboxGrapes = findViewById(R.id.CheckboxGrapes);
+		CheckBox CheckboxKiwi = findViewById(R.id.CheckboxKiwi);
+		CheckBox CheckboxLemons = findViewById(R.id.CheckboxLemons);
+		CheckBox CheckboxLimes = findViewById(R.id.CheckboxLimes);
+		CheckBox CheckboxMelons = findViewById(R.id.CheckboxMelons);
+		CheckBox CheckboxNectarines = findViewById(R.id.CheckboxNectarines);
+		CheckBox CheckboxOranges = findViewById(R.id.CheckboxOranges);
+		CheckBox CheckboxPapaya = findViewById(R.id.CheckboxPapaya);
+		CheckBox CheckboxPeaches = findViewById(R.id.CheckboxPeaches);
+		CheckBox CheckboxPears = findViewById(R.id.CheckboxPears);
+		CheckBox CheckboxPlums = findViewById(R.id.CheckboxPlums);
+		CheckBox CheckboxPomegranate = findViewById(R.id.CheckboxPomegranate);
+		CheckBox CheckboxWatermelon = findViewById(R.id.CheckboxWatermelon);
+		final CheckBox CheckboxFruitsExtra1 = findViewById(R.id.CheckboxFruitsExtra1);
+		final EditText EditFruitsExtra1 = findViewById(R.id.EditFruitsExtra1);
+		final CheckBox CheckboxFruitsExtra2 = findViewById(R.id.CheckboxFruitsExtra2);
+		final EditText EditFruitsExtra2 = findViewById(R.id.EditFruitsExtra2);
+		final CheckBox CheckboxFruitsExtra3 = findViewById(R.id.CheckboxFruitsExtra3);
+		final EditText EditFruitsExtra3 = findViewById(R.id.EditFruitsExtra3);
 
 		CheckboxApples.isFocused();
 		
@@ -192,32 +192,32 @@ public class Fruits extends Activity implements View.OnClickListener {
 		// The boxes are looked up again from the content view, so this method is only valid after
 		// setContentView in onCreate. An id missing from the layout gives null and fails at
 		// isChecked.
-		CheckBox CheckboxApples = (CheckBox) findViewById(R.id.CheckboxApples);
-		CheckBox CheckboxApricots = (CheckBox) findViewById(R.id.CheckboxApricots);
-		CheckBox CheckboxAvocados = (CheckBox) findViewById(R.id.CheckboxAvocados);
-		CheckBox CheckboxBananas = (CheckBox) findViewById(R.id.CheckboxBananas);
-		CheckBox CheckboxBerries = (CheckBox) findViewById(R.id.CheckboxBerries);
-		CheckBox CheckboxCherries = (CheckBox) findViewById(R.id.CheckboxCherries);
-		CheckBox CheckboxGrapefruit = (CheckBox) findViewById(R.id.CheckboxGrapefruit);
-		CheckBox CheckboxGrapes = (CheckBox) findViewById(R.id.CheckboxGrapes);
-		CheckBox CheckboxKiwi = (CheckBox) findViewById(R.id.CheckboxKiwi);
-		CheckBox CheckboxLemons = (CheckBox) findViewById(R.id.CheckboxLemons);
-		CheckBox CheckboxLimes = (CheckBox) findViewById(R.id.CheckboxLimes);
-		CheckBox CheckboxMelons = (CheckBox) findViewById(R.id.CheckboxMelons);
-		CheckBox CheckboxNectarines = (CheckBox) findViewById(R.id.CheckboxNectarines);
-		CheckBox CheckboxOranges = (CheckBox) findViewById(R.id.CheckboxOranges);
-		CheckBox CheckboxPapaya = (CheckBox) findViewById(R.id.CheckboxPapaya);
-		CheckBox CheckboxPeaches = (CheckBox) findViewById(R.id.CheckboxPeaches);
-		CheckBox CheckboxPears = (CheckBox) findViewById(R.id.CheckboxPears);
-		CheckBox CheckboxPlums = (CheckBox) findViewById(R.id.CheckboxPlums);
-		CheckBox CheckboxPomegranate = (CheckBox) findViewById(R.id.CheckboxPomegranate);
-		CheckBox CheckboxWatermelon = (CheckBox) findViewById(R.id.CheckboxWatermelon);
-		CheckBox CheckboxFruitsExtra1 = (CheckBox) findViewById(R.id.CheckboxFruitsExtra1);
-		EditText EditFruitsExtra1 = (EditText) findViewById(R.id.EditFruitsExtra1);
-		CheckBox CheckboxFruitsExtra2 = (CheckBox) findViewById(R.id.CheckboxFruitsExtra2);
-		EditText EditFruitsExtra2 = (EditText) findViewById(R.id.EditFruitsExtra2);
-		CheckBox CheckboxFruitsExtra3 = (CheckBox) findViewById(R.id.CheckboxFruitsExtra3);
-		EditText EditFruitsExtra3 = (EditText) findViewById(R.id.EditFruitsExtra3);
+		CheckBox CheckboxApples = findViewById(R.id.CheckboxApples);
+		CheckBox CheckboxApricots = findViewById(R.id.CheckboxApricots);
+		CheckBox CheckboxAvocados = findViewById(R.id.CheckboxAvocados);
+		CheckBox CheckboxBananas = findViewById(R.id.CheckboxBananas);
+		CheckBox CheckboxBerries = findViewById(R.id.CheckboxBerries);
+		CheckBox CheckboxCherries = findViewById(R.id.CheckboxCherries);
+		CheckBox CheckboxGrapefruit = findViewById(R.id.CheckboxGrapefruit);
+		CheckBox CheckboxGrapes = findViewById(R.id.CheckboxGrapes);
+		CheckBox CheckboxKiwi = findViewById(R.id.CheckboxKiwi);
+		CheckBox CheckboxLemons = findViewById(R.id.CheckboxLemons);
+		CheckBox CheckboxLimes = findViewById(R.id.CheckboxLimes);
+		CheckBox CheckboxMelons = findViewById(R.id.CheckboxMelons);
+		CheckBox CheckboxNectarines = findViewById(R.id.CheckboxNectarines);
+		CheckBox CheckboxOranges = findViewById(R.id.CheckboxOranges);
+		CheckBox CheckboxPapaya = findViewById(R.id.CheckboxPapaya);
+		CheckBox CheckboxPeaches = findViewById(R.id.CheckboxPeaches);
+		CheckBox CheckboxPears = findViewById(R.id.CheckboxPears);
+		CheckBox CheckboxPlums = findViewById(R.id.CheckboxPlums);
+		CheckBox CheckboxPomegranate = findViewById(R.id.CheckboxPomegranate);
+		CheckBox CheckboxWatermelon = findViewById(R.id.CheckboxWatermelon);
+		CheckBox CheckboxFruitsExtra1 = findViewById(R.id.CheckboxFruitsExtra1);
+		EditText EditFruitsExtra1 = findViewById(R.id.EditFruitsExtra1);
+		CheckBox CheckboxFruitsExtra2 = findViewById(R.id.CheckboxFruitsExtra2);
+		EditText EditFruitsExtra2 = findViewById(R.id.EditFruitsExtra2);
+		CheckBox CheckboxFruitsExtra3 = findViewById(R.id.CheckboxFruitsExtra3);
+		EditText EditFruitsExtra3 = findViewById(R.id.EditFruitsExtra3);
 
 		
 		// Each fruit follows the same pattern: a checked box stores "yes", otherwise "no". A new

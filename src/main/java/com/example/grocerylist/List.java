@@ -26,7 +26,7 @@ public class List extends Activity implements View.OnClickListener {
 		String CheckboxListMessageValue;
 
 		CheckBox checkBoxListMessageC;
-		checkBoxListMessageC = (CheckBox) findViewById(R.id.CheckboxListMessage);
+		checkBoxListMessageC = findViewById(R.id.CheckboxListMessage);
 		// Only the exact string "yes" counts as checked. A missing key gives "", and "no" or any
 		// other value leaves the box as the layout sets it.
 		CheckboxListMessageValue = settings.getString("CheckboxListMessage", "");
@@ -1113,7 +1113,7 @@ public class List extends Activity implements View.OnClickListener {
 		String GroceryArray[] = new String[352];
 
 		// The activity itself handles the button click, through onClick below.
-		Button listButton = (Button) findViewById(R.id.ListButton);
+		Button listButton = findViewById(R.id.ListButton);
 		listButton.setOnClickListener(this);
 
 		// Put selected items from Apples to Fruits Edit in text array
@@ -2212,7 +2212,7 @@ public class List extends Activity implements View.OnClickListener {
 			if (GroceryArray[i] != null) {
 				// The table is looked up again for every item shown. It does not depend on i, so
 				// the lookup gives the same view each time.
-				TableLayout tl = (TableLayout) findViewById(R.id.TableLayout01);
+				TableLayout tl = findViewById(R.id.TableLayout01);
 				// Do this for each new Array and Check Box
 				TableRow tr = new TableRow(this);
 				TextView tvt = new TextView(this);
@@ -2250,7 +2250,7 @@ public class List extends Activity implements View.OnClickListener {
 	public void onClick(View ListView) {
 
 		CheckBox checkboxListMessageC;
-		checkboxListMessageC = (CheckBox) findViewById(R.id.CheckboxListMessage);
+		checkboxListMessageC = findViewById(R.id.CheckboxListMessage);
 		if (checkboxListMessageC.isChecked()) {
 			captureSelected();
 			finish();
@@ -2289,7 +2289,7 @@ public class List extends Activity implements View.OnClickListener {
 	public void onBackPressedCallback() {
 
 		CheckBox checkboxListMessageC;
-		checkboxListMessageC = (CheckBox) findViewById(R.id.CheckboxListMessage);
+		checkboxListMessageC = findViewById(R.id.CheckboxListMessage);
 		if (checkboxListMessageC.isChecked()) {
 			captureSelected();
 			finish();
@@ -2330,7 +2330,7 @@ public class List extends Activity implements View.OnClickListener {
 		// Initialize CheckBoxes
 		CheckBox checkBoxListMessageC;
 		// Find whether CheckBox is checked
-		checkBoxListMessageC = (CheckBox) findViewById(R.id.CheckboxListMessage);
+		checkBoxListMessageC = findViewById(R.id.CheckboxListMessage);
 		if (checkBoxListMessageC.isChecked()) {
 			// "yes" is the exact value onCreate checks for. The "no" written below reads back as
 			// unchecked.

@@ -22,37 +22,37 @@ public class Meat extends Activity implements View.OnClickListener{
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_meat);
 
-        ImageButton MeatBackButton = (ImageButton) findViewById(R.id.imageMeatBackButton);
+        ImageButton MeatBackButton = findViewById(R.id.imageMeatBackButton);
         MeatBackButton.setOnClickListener(this);
 
         // Both exit buttons and the back arrow go through onClick, which saves the selections
         // before the screen leaves.
-        Button AddItemsMeatButton = (Button) findViewById(R.id.AddItemsMeatButton);
+        Button AddItemsMeatButton = findViewById(R.id.AddItemsMeatButton);
         AddItemsMeatButton.setOnClickListener(this);
 
-        Button CreateListMeatButton = (Button) findViewById(R.id.CreateListMeatButton);
+        Button CreateListMeatButton = findViewById(R.id.CreateListMeatButton);
         CreateListMeatButton.setOnClickListener(this);
 
-        CheckBox CheckboxBaconC = (CheckBox) findViewById(R.id.CheckboxBacon);
-        CheckBox CheckboxChickenC = (CheckBox) findViewById(R.id.CheckboxChicken);
-        CheckBox CheckboxDeliMeatC = (CheckBox) findViewById(R.id.CheckboxDeliMeat);
-        CheckBox CheckboxGroundBeefC = (CheckBox) findViewById(R.id.CheckboxGroundBeef);
+        CheckBox CheckboxBaconC = findViewById(R.id.CheckboxBacon);
+        CheckBox CheckboxChickenC = findViewById(R.id.CheckboxChicken);
+        CheckBox CheckboxDeliMeatC = findViewById(R.id.CheckboxDeliMeat);
+        CheckBox CheckboxGroundBeefC = findViewById(R.id.CheckboxGroundBeef);
 
-        CheckBox CheckboxGroundTurkeyC = (CheckBox) findViewById(R.id.CheckboxGroundTurkey);
-        CheckBox CheckboxHamC = (CheckBox) findViewById(R.id.CheckboxHam);
-        CheckBox CheckboxHotDogsC = (CheckBox) findViewById(R.id.CheckboxHotDogs);
-        CheckBox CheckboxPorkC = (CheckBox) findViewById(R.id.CheckboxPork);
+        CheckBox CheckboxGroundTurkeyC = findViewById(R.id.CheckboxGroundTurkey);
+        CheckBox CheckboxHamC = findViewById(R.id.CheckboxHam);
+        CheckBox CheckboxHotDogsC = findViewById(R.id.CheckboxHotDogs);
+        CheckBox CheckboxPorkC = findViewById(R.id.CheckboxPork);
 
-        CheckBox CheckboxSausageC = (CheckBox) findViewById(R.id.CheckboxSausage);
-        CheckBox CheckboxSteakC = (CheckBox) findViewById(R.id.CheckboxSteak);
-        CheckBox CheckboxTurkeyC = (CheckBox) findViewById(R.id.CheckboxTurkey);
-        CheckBox CheckboxMeatExtra1C = (CheckBox) findViewById(R.id.CheckboxMeatExtra1);
+        CheckBox CheckboxSausageC = findViewById(R.id.CheckboxSausage);
+        CheckBox CheckboxSteakC = findViewById(R.id.CheckboxSteak);
+        CheckBox CheckboxTurkeyC = findViewById(R.id.CheckboxTurkey);
+        CheckBox CheckboxMeatExtra1C = findViewById(R.id.CheckboxMeatExtra1);
 
         // Each extra checkbox has a free-text field. The text is only kept while its checkbox is
         // ticked.
-        EditText EditMeatExtra1E = (EditText) findViewById(R.id.EditMeatExtra1);
-        CheckBox CheckboxMeatExtra2C = (CheckBox) findViewById(R.id.CheckboxMeatExtra2);
-        EditText EditMeatExtra2E = (EditText) findViewById(R.id.EditMeatExtra2);
+        EditText EditMeatExtra1E = findViewById(R.id.EditMeatExtra1);
+        CheckBox CheckboxMeatExtra2C = findViewById(R.id.CheckboxMeatExtra2);
+        EditText EditMeatExtra2E = findViewById(R.id.EditMeatExtra2);
 
         CheckboxBaconC.isFocused();
 
@@ -197,24 +197,24 @@ public class Meat extends Activity implements View.OnClickListener{
 
         // Views are looked up again rather than kept in fields. This works because the same layout
         // stays set for the life of the activity.
-        CheckBox CheckboxBaconC = (CheckBox) findViewById(R.id.CheckboxBacon);
-        CheckBox CheckboxChickenC = (CheckBox) findViewById(R.id.CheckboxChicken);
-        CheckBox CheckboxDeliMeatC = (CheckBox) findViewById(R.id.CheckboxDeliMeat);
-        CheckBox CheckboxGroundBeefC = (CheckBox) findViewById(R.id.CheckboxGroundBeef);
+        CheckBox CheckboxBaconC = findViewById(R.id.CheckboxBacon);
+        CheckBox CheckboxChickenC = findViewById(R.id.CheckboxChicken);
+        CheckBox CheckboxDeliMeatC = findViewById(R.id.CheckboxDeliMeat);
+        CheckBox CheckboxGroundBeefC = findViewById(R.id.CheckboxGroundBeef);
 
-        CheckBox CheckboxGroundTurkeyC = (CheckBox) findViewById(R.id.CheckboxGroundTurkey);
-        CheckBox CheckboxHamC = (CheckBox) findViewById(R.id.CheckboxHam);
-        CheckBox CheckboxHotDogsC = (CheckBox) findViewById(R.id.CheckboxHotDogs);
-        CheckBox CheckboxPorkC = (CheckBox) findViewById(R.id.CheckboxPork);
+        CheckBox CheckboxGroundTurkeyC = findViewById(R.id.CheckboxGroundTurkey);
+        CheckBox CheckboxHamC = findViewById(R.id.CheckboxHam);
+        CheckBox CheckboxHotDogsC = findViewById(R.id.CheckboxHotDogs);
+        CheckBox CheckboxPorkC = findViewById(R.id.CheckboxPork);
 
-        CheckBox CheckboxSausageC = (CheckBox) findViewById(R.id.CheckboxSausage);
-        CheckBox CheckboxSteakC = (CheckBox) findViewById(R.id.CheckboxSteak);
-        CheckBox CheckboxTurkeyC = (CheckBox) findViewById(R.id.CheckboxTurkey);
-        CheckBox CheckboxMeatExtra1C = (CheckBox) findViewById(R.id.CheckboxMeatExtra1);
+        CheckBox CheckboxSausageC = findViewById(R.id.CheckboxSausage);
+        CheckBox CheckboxSteakC = findViewById(R.id.CheckboxSteak);
+        CheckBox CheckboxTurkeyC = findViewById(R.id.CheckboxTurkey);
+        CheckBox CheckboxMeatExtra1C = findViewById(R.id.CheckboxMeatExtra1);
 
-        EditText EditMeatExtra1E = (EditText) findViewById(R.id.EditMeatExtra1);
-        CheckBox CheckboxMeatExtra2C = (CheckBox) findViewById(R.id.CheckboxMeatExtra2);
-        EditText EditMeatExtra2E = (EditText) findViewById(R.id.EditMeatExtra2);
+        EditText EditMeatExtra1E = findViewById(R.id.EditMeatExtra1);
+        CheckBox CheckboxMeatExtra2C = findViewById(R.id.CheckboxMeatExtra2);
+        EditText EditMeatExtra2E = findViewById(R.id.EditMeatExtra2);
 
         // Capture Bacon Item from checkbox.
         if (CheckboxBaconC.isChecked())

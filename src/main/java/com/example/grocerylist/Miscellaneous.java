@@ -23,22 +23,22 @@ public class Miscellaneous extends Activity implements View.OnClickListener{
         // The layout must be set before any of the view lookups that follow.
         setContentView(R.layout.activity_miscellaneous);
 
-        ImageButton MiscellaneousBackButton = (ImageButton) findViewById(R.id.imageMiscellaneousBackButton);
+        ImageButton MiscellaneousBackButton = findViewById(R.id.imageMiscellaneousBackButton);
         MiscellaneousBackButton.setOnClickListener(this);
 
-        Button AddItemsMiscellaneousButton = (Button) findViewById(R.id.AddItemsMiscellaneousButton);
+        Button AddItemsMiscellaneousButton = findViewById(R.id.AddItemsMiscellaneousButton);
         AddItemsMiscellaneousButton.setOnClickListener(this);
 
-        Button CreateListMiscellaneousButton = (Button) findViewById(R.id.CreateListMiscellaneousButton);
+        Button CreateListMiscellaneousButton = findViewById(R.id.CreateListMiscellaneousButton);
         CreateListMiscellaneousButton.setOnClickListener(this);
 
-        CheckBox CheckboxBatteriesC = (CheckBox) findViewById(R.id.CheckboxBatteries);
-        CheckBox CheckboxCharcoalC = (CheckBox) findViewById(R.id.CheckboxCharcoal);
-        CheckBox CheckboxGreetingCardsC = (CheckBox) findViewById(R.id.CheckboxGreetingCards);
-        CheckBox CheckboxLightBulbsC = (CheckBox) findViewById(R.id.CheckboxLightBulbs);
-        CheckBox CheckboxMiscellaneousExtra1C = (CheckBox) findViewById(R.id.CheckboxMiscellaneousExtra1);
+        CheckBox CheckboxBatteriesC = findViewById(R.id.CheckboxBatteries);
+        CheckBox CheckboxCharcoalC = findViewById(R.id.CheckboxCharcoal);
+        CheckBox CheckboxGreetingCardsC = findViewById(R.id.CheckboxGreetingCards);
+        CheckBox CheckboxLightBulbsC = findViewById(R.id.CheckboxLightBulbs);
+        CheckBox CheckboxMiscellaneousExtra1C = findViewById(R.id.CheckboxMiscellaneousExtra1);
 
-        EditText EditMiscellaneousExtra1E = (EditText) findViewById(R.id.EditMiscellaneousExtra1);
+        EditText EditMiscellaneousExtra1E = findViewById(R.id.EditMiscellaneousExtra1);
 
         CheckboxBatteriesC.isFocused();
 
@@ -132,13 +132,13 @@ public class Miscellaneous extends Activity implements View.OnClickListener{
         // Make necessary modifications to settings preferences.
         SharedPreferences.Editor editor = settings.edit();
 
-        CheckBox CheckboxBatteriesC = (CheckBox) findViewById(R.id.CheckboxBatteries);
-        CheckBox CheckboxCharcoalC = (CheckBox) findViewById(R.id.CheckboxCharcoal);
-        CheckBox CheckboxGreetingCardsC = (CheckBox) findViewById(R.id.CheckboxGreetingCards);
-        CheckBox CheckboxLightBulbsC = (CheckBox) findViewById(R.id.CheckboxLightBulbs);
-        CheckBox CheckboxMiscellaneousExtra1C = (CheckBox) findViewById(R.id.CheckboxMiscellaneousExtra1);
+        CheckBox CheckboxBatteriesC = findViewById(R.id.CheckboxBatteries);
+        CheckBox CheckboxCharcoalC = findViewById(R.id.CheckboxCharcoal);
+        CheckBox CheckboxGreetingCardsC = findViewById(R.id.CheckboxGreetingCards);
+        CheckBox CheckboxLightBulbsC = findViewById(R.id.CheckboxLightBulbs);
+        CheckBox CheckboxMiscellaneousExtra1C = findViewById(R.id.CheckboxMiscellaneousExtra1);
 
-        EditText EditMiscellaneousExtra1E = (EditText) findViewById(R.id.EditMiscellaneousExtra1);
+        EditText EditMiscellaneousExtra1E = findViewById(R.id.EditMiscellaneousExtra1);
 
         // Capture Batteries Item from checkbox.
         if (CheckboxBatteriesC.isChecked())

@@ -19,16 +19,16 @@ public class Notes extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notes);
 
-        ImageButton NotesBackButton = (ImageButton) findViewById(R.id.imageNotesBackButton);
+        ImageButton NotesBackButton = findViewById(R.id.imageNotesBackButton);
         NotesBackButton.setOnClickListener(this);
 
-        Button ClearNotesButton = (Button) findViewById(R.id.ClearNotesButton);
+        Button ClearNotesButton = findViewById(R.id.ClearNotesButton);
         ClearNotesButton.setOnClickListener(this);
 
-        Button SaveNotesButton = (Button) findViewById(R.id.SaveNotesButton);
+        Button SaveNotesButton = findViewById(R.id.SaveNotesButton);
         SaveNotesButton.setOnClickListener(this);
 
-        EditText EditNotesE = (EditText) findViewById(R.id.EditNotes);
+        EditText EditNotesE = findViewById(R.id.EditNotes);
 
         EditNotesE.isFocused();
 
@@ -53,7 +53,7 @@ public class Notes extends Activity implements View.OnClickListener{
         // what was stored earlier.
         String EditNotesValue = settings.getString("EditNotes", "");
 
-        EditText EditNotesE = (EditText) findViewById(R.id.EditNotes);
+        EditText EditNotesE = findViewById(R.id.EditNotes);
         String EditNotesText = EditNotesE.getText().toString();
 
         if (NotesView.getId() == R.id.imageNotesBackButton) {
@@ -126,7 +126,7 @@ public class Notes extends Activity implements View.OnClickListener{
         // Make necessary modifications to settings preferences.
         SharedPreferences.Editor editor = settings.edit();
 
-        EditText EditNotesE = (EditText) findViewById(R.id.EditNotes);
+        EditText EditNotesE = findViewById(R.id.EditNotes);
 
         if (!EditNotesE.getText().toString().trim().isEmpty()) {
 
@@ -190,7 +190,7 @@ public class Notes extends Activity implements View.OnClickListener{
                     editor.apply();
 
                     // Clear data from notes.
-                    EditText EditNotesE = (EditText) findViewById(R.id.EditNotes);
+                    EditText EditNotesE = findViewById(R.id.EditNotes);
                     EditNotesE.setText("");
 
                     // Alert dialog popup.

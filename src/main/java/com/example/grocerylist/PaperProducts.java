@@ -25,36 +25,36 @@ public class PaperProducts extends Activity implements View.OnClickListener {
 	    setContentView(R.layout.activity_paper_products);
 	
 	    //button initialization
-	    ImageButton paper_products_back_button = (ImageButton) findViewById(R.id.imagePaperProductsBackButton);
+	    ImageButton paper_products_back_button = findViewById(R.id.imagePaperProductsBackButton);
 	    paper_products_back_button.setOnClickListener(this);
 
-	    Button add_items_paper_products_button = (Button) findViewById(R.id.AddItemsPaperProductsButton);
+	    Button add_items_paper_products_button = findViewById(R.id.AddItemsPaperProductsButton);
 	    add_items_paper_products_button.setOnClickListener(this);
 
-	    Button create_list_paper_products_button = (Button) findViewById(R.id.CreateListPaperProductsButton);
+	    Button create_list_paper_products_button = findViewById(R.id.CreateListPaperProductsButton);
 	    create_list_paper_products_button.setOnClickListener(this);
 
 	    // These ids must exist in activity_paper_products; a missing id gives null and the later
 	    // setChecked or isChecked call throws.
-	    CheckBox checkbox_aluminum_foil_c = (CheckBox) findViewById(R.id.CheckboxAluminumFoil); 
-	    CheckBox checkbox_coffee_filters_c = (CheckBox) findViewById(R.id.CheckboxCoffeeFilters); 
-	    CheckBox checkbox_cups_c = (CheckBox) findViewById(R.id.CheckboxCups); 
-	    CheckBox checkbox_garbage_bags_c = (CheckBox) findViewById(R.id.CheckboxGarbageBags); 
-	    CheckBox checkbox_napkins_c = (CheckBox) findViewById(R.id.CheckboxNapkins); 
-	    CheckBox checkbox_paper_plates_c = (CheckBox) findViewById(R.id.CheckboxPaperPlates); 
-	    CheckBox checkbox_paper_towels_c = (CheckBox) findViewById(R.id.CheckboxPaperTowels); 
-	    CheckBox checkbox_plastic_bags_c = (CheckBox) findViewById(R.id.CheckboxPlasticBags); 
-	    CheckBox checkbox_plastic_cutlery_c = (CheckBox) findViewById(R.id.CheckboxPlasticCutlery); 
-	    CheckBox checkbox_plastic_wrap_c = (CheckBox) findViewById(R.id.CheckboxPlasticWrap); 
-	    CheckBox checkbox_straws_c = (CheckBox) findViewById(R.id.CheckboxStraws); 
-	    CheckBox checkbox_waxed_paper_c = (CheckBox) findViewById(R.id.CheckboxWaxedPaper); 
+	    CheckBox checkbox_aluminum_foil_c = findViewById(R.id.CheckboxAluminumFoil); 
+	    CheckBox checkbox_coffee_filters_c = findViewById(R.id.CheckboxCoffeeFilters); 
+	    CheckBox checkbox_cups_c = findViewById(R.id.CheckboxCups); 
+	    CheckBox checkbox_garbage_bags_c = findViewById(R.id.CheckboxGarbageBags); 
+	    CheckBox checkbox_napkins_c = findViewById(R.id.CheckboxNapkins); 
+	    CheckBox checkbox_paper_plates_c = findViewById(R.id.CheckboxPaperPlates); 
+	    CheckBox checkbox_paper_towels_c = findViewById(R.id.CheckboxPaperTowels); 
+	    CheckBox checkbox_plastic_bags_c = findViewById(R.id.CheckboxPlasticBags); 
+	    CheckBox checkbox_plastic_cutlery_c = findViewById(R.id.CheckboxPlasticCutlery); 
+	    CheckBox checkbox_plastic_wrap_c = findViewById(R.id.CheckboxPlasticWrap); 
+	    CheckBox checkbox_straws_c = findViewById(R.id.CheckboxStraws); 
+	    CheckBox checkbox_waxed_paper_c = findViewById(R.id.CheckboxWaxedPaper); 
 
 
 	    //Extra checkbox and edittext
-	    CheckBox checkbox_PaperProductsExtra1_c = (CheckBox) findViewById(R.id.CheckboxPaperProductsExtra1); 
-	    EditText EditPaperProductsExtra1_e = (EditText) findViewById(R.id.EditPaperProductsExtra1); 
-	    CheckBox checkbox_PaperProductsExtra2_c = (CheckBox) findViewById(R.id.CheckboxPaperProductsExtra2); 
-	    EditText EditPaperProductsExtra2_e = (EditText) findViewById(R.id.EditPaperProductsExtra2); 
+	    CheckBox checkbox_PaperProductsExtra1_c = findViewById(R.id.CheckboxPaperProductsExtra1); 
+	    EditText EditPaperProductsExtra1_e = findViewById(R.id.EditPaperProductsExtra1); 
+	    CheckBox checkbox_PaperProductsExtra2_c = findViewById(R.id.CheckboxPaperProductsExtra2); 
+	    EditText EditPaperProductsExtra2_e = findViewById(R.id.EditPaperProductsExtra2); 
 
 
 	    //queries focus of the first checkbox (result is not used)
@@ -205,27 +205,27 @@ public class PaperProducts extends Activity implements View.OnClickListener {
         //captures which checkboxes are selected and the extra text values
 
 
-	    CheckBox checkbox_aluminum_foil_c = (CheckBox) findViewById(R.id.CheckboxAluminumFoil); 
+	    CheckBox checkbox_aluminum_foil_c = findViewById(R.id.CheckboxAluminumFoil); 
 	    // Views are looked up again rather than kept from onCreate, which only works while this
 	    // activity's layout is still attached.
-	    CheckBox checkbox_coffee_filters_c = (CheckBox) findViewById(R.id.CheckboxCoffeeFilters); 
-	    CheckBox checkbox_cups_c = (CheckBox) findViewById(R.id.CheckboxCups); 
-	    CheckBox checkbox_garbage_bags_c = (CheckBox) findViewById(R.id.CheckboxGarbageBags); 
-	    CheckBox checkbox_napkins_c = (CheckBox) findViewById(R.id.CheckboxNapkins); 
-	    CheckBox checkbox_paper_plates_c = (CheckBox) findViewById(R.id.CheckboxPaperPlates); 
-	    CheckBox checkbox_paper_towels_c = (CheckBox) findViewById(R.id.CheckboxPaperTowels); 
-	    CheckBox checkbox_plastic_bags_c = (CheckBox) findViewById(R.id.CheckboxPlasticBags); 
-	    CheckBox checkbox_plastic_cutlery_c = (CheckBox) findViewById(R.id.CheckboxPlasticCutlery); 
-	    CheckBox checkbox_plastic_wrap_c = (CheckBox) findViewById(R.id.CheckboxPlasticWrap); 
-	    CheckBox checkbox_straws_c = (CheckBox) findViewById(R.id.CheckboxStraws); 
-	    CheckBox checkbox_waxed_paper_c = (CheckBox) findViewById(R.id.CheckboxWaxedPaper); 
+	    CheckBox checkbox_coffee_filters_c = findViewById(R.id.CheckboxCoffeeFilters); 
+	    CheckBox checkbox_cups_c = findViewById(R.id.CheckboxCups); 
+	    CheckBox checkbox_garbage_bags_c = findViewById(R.id.CheckboxGarbageBags); 
+	    CheckBox checkbox_napkins_c = findViewById(R.id.CheckboxNapkins); 
+	    CheckBox checkbox_paper_plates_c = findViewById(R.id.CheckboxPaperPlates); 
+	    CheckBox checkbox_paper_towels_c = findViewById(R.id.CheckboxPaperTowels); 
+	    CheckBox checkbox_plastic_bags_c = findViewById(R.id.CheckboxPlasticBags); 
+	    CheckBox checkbox_plastic_cutlery_c = findViewById(R.id.CheckboxPlasticCutlery); 
+	    CheckBox checkbox_plastic_wrap_c = findViewById(R.id.CheckboxPlasticWrap); 
+	    CheckBox checkbox_straws_c = findViewById(R.id.CheckboxStraws); 
+	    CheckBox checkbox_waxed_paper_c = findViewById(R.id.CheckboxWaxedPaper); 
 
 
 	    //Extra checkbox and edittext
-	    CheckBox checkbox_PaperProductsExtra1_c = (CheckBox) findViewById(R.id.CheckboxPaperProductsExtra1); 
-	    EditText EditPaperProductsExtra1_e = (EditText) findViewById(R.id.EditPaperProductsExtra1); 
-	    CheckBox checkbox_PaperProductsExtra2_c = (CheckBox) findViewById(R.id.CheckboxPaperProductsExtra2); 
-	    EditText EditPaperProductsExtra2_e = (EditText) findViewById(R.id.EditPaperProductsExtra2); 
+	    CheckBox checkbox_PaperProductsExtra1_c = findViewById(R.id.CheckboxPaperProductsExtra1); 
+	    EditText EditPaperProductsExtra1_e = findViewById(R.id.EditPaperProductsExtra1); 
+	    CheckBox checkbox_PaperProductsExtra2_c = findViewById(R.id.CheckboxPaperProductsExtra2); 
+	    EditText EditPaperProductsExtra2_e = findViewById(R.id.EditPaperProductsExtra2); 
 
 
 		if (checkbox_aluminum_foil_c.isChecked()) {

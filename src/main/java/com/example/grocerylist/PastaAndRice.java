@@ -24,34 +24,34 @@ public class PastaAndRice extends Activity implements View.OnClickListener {
 	    setContentView(R.layout.activity_pasta_and_rice);
 	
 	    //button initialization
-	    ImageButton pasta_and_rice_back_button = (ImageButton) findViewById(R.id.imagePastaAndRiceBackButton);
+	    ImageButton pasta_and_rice_back_button = findViewById(R.id.imagePastaAndRiceBackButton);
 	    pasta_and_rice_back_button.setOnClickListener(this);
 
-	    Button add_items_pasta_and_rice_button = (Button) findViewById(R.id.AddItemsPastaAndRiceButton);
+	    Button add_items_pasta_and_rice_button = findViewById(R.id.AddItemsPastaAndRiceButton);
 	    add_items_pasta_and_rice_button.setOnClickListener(this);
 
-	    Button create_list_pasta_and_rice_button = (Button) findViewById(R.id.CreateListPastaAndRiceButton);
+	    Button create_list_pasta_and_rice_button = findViewById(R.id.CreateListPastaAndRiceButton);
 	    create_list_pasta_and_rice_button.setOnClickListener(this);
 
 	    // Each id must be in activity_pasta_and_rice; a missing one gives null and fails on first
 	    // use.
-	    CheckBox checkbox_brown_rice_c = (CheckBox) findViewById(R.id.CheckboxBrownRice); 
-	    CheckBox checkbox_burger_helper_c = (CheckBox) findViewById(R.id.CheckboxBurgerHelper); 
-	    CheckBox checkbox_couscous_c = (CheckBox) findViewById(R.id.CheckboxCouscous); 
-	    CheckBox checkbox_elbow_macaroni_c = (CheckBox) findViewById(R.id.CheckboxElbowMacaroni); 
-	    CheckBox checkbox_lasagna_c = (CheckBox) findViewById(R.id.CheckboxLasagna); 
-	    CheckBox checkbox_mac_and_cheese_c = (CheckBox) findViewById(R.id.CheckboxMacAndCheese); 
-	    CheckBox checkbox_noodle_mix_c = (CheckBox) findViewById(R.id.CheckboxNoodleMix); 
-	    CheckBox checkbox_rice_mix_c = (CheckBox) findViewById(R.id.CheckboxRiceMix); 
-	    CheckBox checkbox_spaghetti_c = (CheckBox) findViewById(R.id.CheckboxSpaghetti); 
-	    CheckBox checkbox_white_rice_c = (CheckBox) findViewById(R.id.CheckboxWhiteRice); 
+	    CheckBox checkbox_brown_rice_c = findViewById(R.id.CheckboxBrownRice); 
+	    CheckBox checkbox_burger_helper_c = findViewById(R.id.CheckboxBurgerHelper); 
+	    CheckBox checkbox_couscous_c = findViewById(R.id.CheckboxCouscous); 
+	    CheckBox checkbox_elbow_macaroni_c = findViewById(R.id.CheckboxElbowMacaroni); 
+	    CheckBox checkbox_lasagna_c = findViewById(R.id.CheckboxLasagna); 
+	    CheckBox checkbox_mac_and_cheese_c = findViewById(R.id.CheckboxMacAndCheese); 
+	    CheckBox checkbox_noodle_mix_c = findViewById(R.id.CheckboxNoodleMix); 
+	    CheckBox checkbox_rice_mix_c = findViewById(R.id.CheckboxRiceMix); 
+	    CheckBox checkbox_spaghetti_c = findViewById(R.id.CheckboxSpaghetti); 
+	    CheckBox checkbox_white_rice_c = findViewById(R.id.CheckboxWhiteRice); 
 
 
 	    //Extra checkbox and edittext
-	    CheckBox checkbox_PastaAndRiceExtra1_c = (CheckBox) findViewById(R.id.CheckboxPastaAndRiceExtra1); 
-	    EditText EditPastaAndRiceExtra1_e = (EditText) findViewById(R.id.EditPastaAndRiceExtra1); 
-	    CheckBox checkbox_PastaAndRiceExtra2_c = (CheckBox) findViewById(R.id.CheckboxPastaAndRiceExtra2); 
-	    EditText EditPastaAndRiceExtra2_e = (EditText) findViewById(R.id.EditPastaAndRiceExtra2); 
+	    CheckBox checkbox_PastaAndRiceExtra1_c = findViewById(R.id.CheckboxPastaAndRiceExtra1); 
+	    EditText EditPastaAndRiceExtra1_e = findViewById(R.id.EditPastaAndRiceExtra1); 
+	    CheckBox checkbox_PastaAndRiceExtra2_c = findViewById(R.id.CheckboxPastaAndRiceExtra2); 
+	    EditText EditPastaAndRiceExtra2_e = findViewById(R.id.EditPastaAndRiceExtra2); 
 
 
 	    //queries focus of the first checkbox (result is not used)
@@ -191,25 +191,25 @@ public class PastaAndRice extends Activity implements View.OnClickListener {
         //captures which checkboxes are selected and the extra text values
 
 
-	    CheckBox checkbox_brown_rice_c = (CheckBox) findViewById(R.id.CheckboxBrownRice); 
+	    CheckBox checkbox_brown_rice_c = findViewById(R.id.CheckboxBrownRice); 
 	    // Views are fetched again from the current layout, so this must run while the activity's
 	    // content view is set.
-	    CheckBox checkbox_burger_helper_c = (CheckBox) findViewById(R.id.CheckboxBurgerHelper); 
-	    CheckBox checkbox_couscous_c = (CheckBox) findViewById(R.id.CheckboxCouscous); 
-	    CheckBox checkbox_elbow_macaroni_c = (CheckBox) findViewById(R.id.CheckboxElbowMacaroni); 
-	    CheckBox checkbox_lasagna_c = (CheckBox) findViewById(R.id.CheckboxLasagna); 
-	    CheckBox checkbox_mac_and_cheese_c = (CheckBox) findViewById(R.id.CheckboxMacAndCheese); 
-	    CheckBox checkbox_noodle_mix_c = (CheckBox) findViewById(R.id.CheckboxNoodleMix); 
-	    CheckBox checkbox_rice_mix_c = (CheckBox) findViewById(R.id.CheckboxRiceMix); 
-	    CheckBox checkbox_spaghetti_c = (CheckBox) findViewById(R.id.CheckboxSpaghetti); 
-	    CheckBox checkbox_white_rice_c = (CheckBox) findViewById(R.id.CheckboxWhiteRice); 
+	    CheckBox checkbox_burger_helper_c = findViewById(R.id.CheckboxBurgerHelper); 
+	    CheckBox checkbox_couscous_c = findViewById(R.id.CheckboxCouscous); 
+	    CheckBox checkbox_elbow_macaroni_c = findViewById(R.id.CheckboxElbowMacaroni); 
+	    CheckBox checkbox_lasagna_c = findViewById(R.id.CheckboxLasagna); 
+	    CheckBox checkbox_mac_and_cheese_c = findViewById(R.id.CheckboxMacAndCheese); 
+	    CheckBox checkbox_noodle_mix_c = findViewById(R.id.CheckboxNoodleMix); 
+	    CheckBox checkbox_rice_mix_c = findViewById(R.id.CheckboxRiceMix); 
+	    CheckBox checkbox_spaghetti_c = findViewById(R.id.CheckboxSpaghetti); 
+	    CheckBox checkbox_white_rice_c = findViewById(R.id.CheckboxWhiteRice); 
 
 
 	    //Extra checkbox and edittext
-	    CheckBox checkbox_PastaAndRiceExtra1_c = (CheckBox) findViewById(R.id.CheckboxPastaAndRiceExtra1); 
-	    EditText EditPastaAndRiceExtra1_e = (EditText) findViewById(R.id.EditPastaAndRiceExtra1); 
-	    CheckBox checkbox_PastaAndRiceExtra2_c = (CheckBox) findViewById(R.id.CheckboxPastaAndRiceExtra2); 
-	    EditText EditPastaAndRiceExtra2_e = (EditText) findViewById(R.id.EditPastaAndRiceExtra2); 
+	    CheckBox checkbox_PastaAndRiceExtra1_c = findViewById(R.id.CheckboxPastaAndRiceExtra1); 
+	    EditText EditPastaAndRiceExtra1_e = findViewById(R.id.EditPastaAndRiceExtra1); 
+	    CheckBox checkbox_PastaAndRiceExtra2_c = findViewById(R.id.CheckboxPastaAndRiceExtra2); 
+	    EditText EditPastaAndRiceExtra2_e = findViewById(R.id.EditPastaAndRiceExtra2); 
 
 
 		if (checkbox_brown_rice_c.isChecked()) {

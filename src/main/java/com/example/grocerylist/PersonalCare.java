@@ -23,42 +23,42 @@ public class PersonalCare extends Activity implements View.OnClickListener {
 		// return null, and the later setChecked or setOnClickListener call would throw.
 		setContentView(R.layout.activity_personal_care);
 		
-		ImageButton imageBackButton = (ImageButton) findViewById(R.id.imagePersonalCareBackButton);
+		ImageButton imageBackButton = findViewById(R.id.imagePersonalCareBackButton);
 		imageBackButton.setOnClickListener(this);
-		Button addItemsButton = (Button) findViewById(R.id.AddItemsPersonalCareButton);
+		Button addItemsButton = findViewById(R.id.AddItemsPersonalCareButton);
 		addItemsButton.setOnClickListener(this);
-		Button createListButton = (Button) findViewById(R.id.CreateListPersonalCareButton);
+		Button createListButton = findViewById(R.id.CreateListPersonalCareButton);
 		createListButton.setOnClickListener(this);
 
- 	    CheckBox checkBoxBathSoapC = (CheckBox) findViewById(R.id.CheckboxBathSoap);
- 	    CheckBox checkBoxBugRepellentC = (CheckBox) findViewById(R.id.CheckboxBugRepellent);
- 	    CheckBox checkBoxConditionerC = (CheckBox) findViewById(R.id.CheckboxConditioner);
- 	    CheckBox checkBoxCottonSwabsC = (CheckBox) findViewById(R.id.CheckboxCottonSwabs);
- 	    CheckBox checkBoxDentalFlossC = (CheckBox) findViewById(R.id.CheckboxDentalFloss);
- 	    CheckBox checkBoxDeodorantC = (CheckBox) findViewById(R.id.CheckboxDeodorant);
- 	    CheckBox checkBoxFacialTissueC = (CheckBox) findViewById(R.id.CheckboxFacialTissue);
- 	    CheckBox checkBoxFamilyPlanningC = (CheckBox) findViewById(R.id.CheckboxFamilyPlanning);
+ 	    CheckBox checkBoxBathSoapC = findViewById(R.id.CheckboxBathSoap);
+ 	    CheckBox checkBoxBugRepellentC = findViewById(R.id.CheckboxBugRepellent);
+ 	    CheckBox checkBoxConditionerC = findViewById(R.id.CheckboxConditioner);
+ 	    CheckBox checkBoxCottonSwabsC = findViewById(R.id.CheckboxCottonSwabs);
+ 	    CheckBox checkBoxDentalFlossC = findViewById(R.id.CheckboxDentalFloss);
+ 	    CheckBox checkBoxDeodorantC = findViewById(R.id.CheckboxDeodorant);
+ 	    CheckBox checkBoxFacialTissueC = findViewById(R.id.CheckboxFacialTissue);
+ 	    CheckBox checkBoxFamilyPlanningC = findViewById(R.id.CheckboxFamilyPlanning);
  	    // The view id here is CheckboxFemaleProducts, but the preference key is
  	    // CheckboxFeminineProducts. Renaming either one means updating both onCreate and
  	    // captureSelected.
- 	    CheckBox checkBoxFeminineProductsC = (CheckBox) findViewById(R.id.CheckboxFemaleProducts);
- 	    CheckBox checkBoxHairSprayC = (CheckBox) findViewById(R.id.CheckboxHairSpray);
-     	CheckBox checkBoxHandSoapC = (CheckBox) findViewById(R.id.CheckboxHandSoap);
-     	CheckBox checkBoxLipCareC = (CheckBox) findViewById(R.id.CheckboxLipCare);
-    	CheckBox checkBoxLotionC = (CheckBox) findViewById(R.id.CheckboxLotion);
-     	CheckBox checkBoxMakeupC = (CheckBox) findViewById(R.id.CheckboxMakeup);
-    	CheckBox checkBoxMouthwashC = (CheckBox) findViewById(R.id.CheckboxMouthwash);
-     	CheckBox checkBoxRazorsBladesC = (CheckBox) findViewById(R.id.CheckboxRazorsBlades);
-    	CheckBox checkBoxPersonalCareShampooC = (CheckBox) findViewById(R.id.CheckboxPersonalCareShampoo);
-    	CheckBox checkBoxShavingCreamC = (CheckBox) findViewById(R.id.CheckboxShavingCream);
-     	CheckBox checkBoxSunscreenC = (CheckBox) findViewById(R.id.CheckboxSunscreen);
-    	CheckBox checkBoxToiletTissueC = (CheckBox) findViewById(R.id.CheckboxToiletTissue);
-    	CheckBox checkBoxToothbrushC = (CheckBox) findViewById(R.id.CheckboxToothbrush);
-     	CheckBox checkBoxToothpasteC = (CheckBox) findViewById(R.id.CheckboxToothpaste);
- 	    CheckBox checkBoxPersonalCareExtra1C = (CheckBox) findViewById(R.id.CheckboxPersonalCareExtra1);
- 	    EditText EditPersonalCareExtra1E = (EditText) findViewById(R.id.EditPersonalCareExtra1);
- 	    CheckBox checkBoxPersonalCareExtra2C = (CheckBox) findViewById(R.id.CheckboxPersonalCareExtra2);
- 	    EditText EditPersonalCareExtra2E = (EditText) findViewById(R.id.EditPersonalCareExtra2);
+ 	    CheckBox checkBoxFeminineProductsC = findViewById(R.id.CheckboxFemaleProducts);
+ 	    CheckBox checkBoxHairSprayC = findViewById(R.id.CheckboxHairSpray);
+     	CheckBox checkBoxHandSoapC = findViewById(R.id.CheckboxHandSoap);
+     	CheckBox checkBoxLipCareC = findViewById(R.id.CheckboxLipCare);
+    	CheckBox checkBoxLotionC = findViewById(R.id.CheckboxLotion);
+     	CheckBox checkBoxMakeupC = findViewById(R.id.CheckboxMakeup);
+    	CheckBox checkBoxMouthwashC = findViewById(R.id.CheckboxMouthwash);
+     	CheckBox checkBoxRazorsBladesC = findViewById(R.id.CheckboxRazorsBlades);
+    	CheckBox checkBoxPersonalCareShampooC = findViewById(R.id.CheckboxPersonalCareShampoo);
+    	CheckBox checkBoxShavingCreamC = findViewById(R.id.CheckboxShavingCream);
+     	CheckBox checkBoxSunscreenC = findViewById(R.id.CheckboxSunscreen);
+    	CheckBox checkBoxToiletTissueC = findViewById(R.id.CheckboxToiletTissue);
+    	CheckBox checkBoxToothbrushC = findViewById(R.id.CheckboxToothbrush);
+     	CheckBox checkBoxToothpasteC = findViewById(R.id.CheckboxToothpaste);
+ 	    CheckBox checkBoxPersonalCareExtra1C = findViewById(R.id.CheckboxPersonalCareExtra1);
+ 	    EditText EditPersonalCareExtra1E = findViewById(R.id.EditPersonalCareExtra1);
+ 	    CheckBox checkBoxPersonalCareExtra2C = findViewById(R.id.CheckboxPersonalCareExtra2);
+ 	    EditText EditPersonalCareExtra2E = findViewById(R.id.EditPersonalCareExtra2);
 
  		checkBoxBathSoapC.isFocused();
   	    // The file name "MyListFile" and every key string below must match the ones written in
@@ -227,32 +227,32 @@ public class PersonalCare extends Activity implements View.OnClickListener {
   	    SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
   	    SharedPreferences.Editor editor = settings.edit();
    	    
-     	CheckBox checkBoxBathSoapC = (CheckBox) findViewById(R.id.CheckboxBathSoap);
-    	CheckBox checkBoxBugRepellentC = (CheckBox) findViewById(R.id.CheckboxBugRepellent);
-    	CheckBox checkBoxConditionerC = (CheckBox) findViewById(R.id.CheckboxConditioner);
-     	CheckBox checkBoxCottonSwabsC = (CheckBox) findViewById(R.id.CheckboxCottonSwabs);
-    	CheckBox checkBoxDentalFlossC = (CheckBox) findViewById(R.id.CheckboxDentalFloss);
-     	CheckBox checkBoxDeodorantC = (CheckBox) findViewById(R.id.CheckboxDeodorant);
-    	CheckBox checkBoxFacialTissueC = (CheckBox) findViewById(R.id.CheckboxFacialTissue);
-    	CheckBox checkBoxFamilyPlanningC = (CheckBox) findViewById(R.id.CheckboxFamilyPlanning);
-    	CheckBox checkBoxFeminineProductsC = (CheckBox) findViewById(R.id.CheckboxFemaleProducts);
- 	    CheckBox checkBoxHairSprayC = (CheckBox) findViewById(R.id.CheckboxHairSpray);
-  	    CheckBox checkBoxHandSoapC = (CheckBox) findViewById(R.id.CheckboxHandSoap);
-  	    CheckBox checkBoxLipCareC = (CheckBox) findViewById(R.id.CheckboxLipCare);
- 	    CheckBox checkBoxLotionC = (CheckBox) findViewById(R.id.CheckboxLotion);
-  	    CheckBox checkBoxMakeupC = (CheckBox) findViewById(R.id.CheckboxMakeup);
- 	    CheckBox checkBoxMouthwashC = (CheckBox) findViewById(R.id.CheckboxMouthwash);
-   	    CheckBox checkBoxRazorsBladesC = (CheckBox) findViewById(R.id.CheckboxRazorsBlades);
-  	    CheckBox checkBoxPersonalCareShampooC = (CheckBox) findViewById(R.id.CheckboxPersonalCareShampoo);
- 	    CheckBox checkBoxShavingCreamC = (CheckBox) findViewById(R.id.CheckboxShavingCream);
-    	CheckBox checkBoxSunscreenC = (CheckBox) findViewById(R.id.CheckboxSunscreen);
- 	    CheckBox checkBoxToiletTissueC = (CheckBox) findViewById(R.id.CheckboxToiletTissue);
- 	    CheckBox checkBoxToothbrushC = (CheckBox) findViewById(R.id.CheckboxToothbrush);
-  	    CheckBox checkBoxToothpasteC = (CheckBox) findViewById(R.id.CheckboxToothpaste);
-  	    CheckBox checkBoxPersonalCareExtra1C = (CheckBox) findViewById(R.id.CheckboxPersonalCareExtra1);
-  	    EditText EditPersonalCareExtra1E = (EditText) findViewById(R.id.EditPersonalCareExtra1);
-  	    CheckBox checkBoxPersonalCareExtra2C = (CheckBox) findViewById(R.id.CheckboxPersonalCareExtra2);
-  	    EditText EditPersonalCareExtra2E = (EditText) findViewById(R.id.EditPersonalCareExtra2);
+     	CheckBox checkBoxBathSoapC = findViewById(R.id.CheckboxBathSoap);
+    	CheckBox checkBoxBugRepellentC = findViewById(R.id.CheckboxBugRepellent);
+    	CheckBox checkBoxConditionerC = findViewById(R.id.CheckboxConditioner);
+     	CheckBox checkBoxCottonSwabsC = findViewById(R.id.CheckboxCottonSwabs);
+    	CheckBox checkBoxDentalFlossC = findViewById(R.id.CheckboxDentalFloss);
+     	CheckBox checkBoxDeodorantC = findViewById(R.id.CheckboxDeodorant);
+    	CheckBox checkBoxFacialTissueC = findViewById(R.id.CheckboxFacialTissue);
+    	CheckBox checkBoxFamilyPlanningC = findViewById(R.id.CheckboxFamilyPlanning);
+    	CheckBox checkBoxFeminineProductsC = findViewById(R.id.CheckboxFemaleProducts);
+ 	    CheckBox checkBoxHairSprayC = findViewById(R.id.CheckboxHairSpray);
+  	    CheckBox checkBoxHandSoapC = findViewById(R.id.CheckboxHandSoap);
+  	    CheckBox checkBoxLipCareC = findViewById(R.id.CheckboxLipCare);
+ 	    CheckBox checkBoxLotionC = findViewById(R.id.CheckboxLotion);
+  	    CheckBox checkBoxMakeupC = findViewById(R.id.CheckboxMakeup);
+ 	    CheckBox checkBoxMouthwashC = findViewById(R.id.CheckboxMouthwash);
+   	    CheckBox checkBoxRazorsBladesC = findViewById(R.id.CheckboxRazorsBlades);
+  	    CheckBox checkBoxPersonalCareShampooC = findViewById(R.id.CheckboxPersonalCareShampoo);
+ 	    CheckBox checkBoxShavingCreamC = findViewById(R.id.CheckboxShavingCream);
+    	CheckBox checkBoxSunscreenC = findViewById(R.id.CheckboxSunscreen);
+ 	    CheckBox checkBoxToiletTissueC = findViewById(R.id.CheckboxToiletTissue);
+ 	    CheckBox checkBoxToothbrushC = findViewById(R.id.CheckboxToothbrush);
+  	    CheckBox checkBoxToothpasteC = findViewById(R.id.CheckboxToothpaste);
+  	    CheckBox checkBoxPersonalCareExtra1C = findViewById(R.id.CheckboxPersonalCareExtra1);
+  	    EditText EditPersonalCareExtra1E = findViewById(R.id.EditPersonalCareExtra1);
+  	    CheckBox checkBoxPersonalCareExtra2C = findViewById(R.id.CheckboxPersonalCareExtra2);
+  	    EditText EditPersonalCareExtra2E = findViewById(R.id.EditPersonalCareExtra2);
 		
 		if (checkBoxBathSoapC.isChecked()) {
 			editor.putString("CheckboxBathSoap", "yes");

@@ -23,24 +23,24 @@ public class Pets extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_pets);
 
         // Back Button: saves the Pets List and closes this activity - the same Pets List will be still there the next time this Pets Activity is opened.
-        ImageButton backButton = (ImageButton) findViewById(R.id.imagePetsBackButton);
+        ImageButton backButton = findViewById(R.id.imagePetsBackButton);
         backButton.setOnClickListener(this);
 
         // Add Items Button: saves the Pets List and closes this activity - the same Pets List will be still there the next time this Pets Activity is opened.
-        Button addItemsButton = (Button) findViewById(R.id.AddItemsPetsButton);
+        Button addItemsButton = findViewById(R.id.AddItemsPetsButton);
         addItemsButton.setOnClickListener(this);
 
-        Button createListButton = (Button) findViewById(R.id.CreateListPetsButton);
+        Button createListButton = findViewById(R.id.CreateListPetsButton);
         createListButton.setOnClickListener(this);
 
-        CheckBox checkBoxCatFoodC = (CheckBox) findViewById(R.id.CheckboxCatFood);
-        CheckBox checkBoxCatSandC = (CheckBox) findViewById(R.id.CheckboxCatSand);
-        CheckBox checkBoxDogFoodC = (CheckBox) findViewById(R.id.CheckboxDogFood);
-        CheckBox checkBoxShampooC = (CheckBox) findViewById(R.id.CheckboxShampoo);
-        CheckBox checkBoxTreatsC = (CheckBox) findViewById(R.id.CheckboxTreats);
-        CheckBox checkBoxFleaTreatmentC = (CheckBox) findViewById(R.id.CheckboxFleaTreatment);
-        CheckBox checkBoxPetsExtra1C = (CheckBox) findViewById(R.id.CheckboxPetsExtra1);
-        EditText EditPetsExtra1E = (EditText) findViewById(R.id.EditPetsExtra1);
+        CheckBox checkBoxCatFoodC = findViewById(R.id.CheckboxCatFood);
+        CheckBox checkBoxCatSandC = findViewById(R.id.CheckboxCatSand);
+        CheckBox checkBoxDogFoodC = findViewById(R.id.CheckboxDogFood);
+        CheckBox checkBoxShampooC = findViewById(R.id.CheckboxShampoo);
+        CheckBox checkBoxTreatsC = findViewById(R.id.CheckboxTreats);
+        CheckBox checkBoxFleaTreatmentC = findViewById(R.id.CheckboxFleaTreatment);
+        CheckBox checkBoxPetsExtra1C = findViewById(R.id.CheckboxPetsExtra1);
+        EditText EditPetsExtra1E = findViewById(R.id.EditPetsExtra1);
 
         checkBoxCatFoodC.isFocused();
 
@@ -146,14 +146,14 @@ public class Pets extends Activity implements View.OnClickListener {
 
         // Views are looked up again here so this method works when called from any handler without
         // relying on fields set in onCreate.
-        CheckBox checkBoxCatFoodC = (CheckBox) findViewById(R.id.CheckboxCatFood);
-        CheckBox checkBoxCatSandC = (CheckBox) findViewById(R.id.CheckboxCatSand);
-        CheckBox checkBoxDogFoodC = (CheckBox) findViewById(R.id.CheckboxDogFood);
-        CheckBox checkBoxShampooC = (CheckBox) findViewById(R.id.CheckboxShampoo);
-        CheckBox checkBoxTreatsC = (CheckBox) findViewById(R.id.CheckboxTreats);
-        CheckBox checkBoxFleaTreatmentC = (CheckBox) findViewById(R.id.CheckboxFleaTreatment);
-        CheckBox checkBoxPetsExtra1C = (CheckBox) findViewById(R.id.CheckboxPetsExtra1);
-        EditText EditPetsExtra1E = (EditText) findViewById(R.id.EditPetsExtra1);
+        CheckBox checkBoxCatFoodC = findViewById(R.id.CheckboxCatFood);
+        CheckBox checkBoxCatSandC = findViewById(R.id.CheckboxCatSand);
+        CheckBox checkBoxDogFoodC = findViewById(R.id.CheckboxDogFood);
+        CheckBox checkBoxShampooC = findViewById(R.id.CheckboxShampoo);
+        CheckBox checkBoxTreatsC = findViewById(R.id.CheckboxTreats);
+        CheckBox checkBoxFleaTreatmentC = findViewById(R.id.CheckboxFleaTreatment);
+        CheckBox checkBoxPetsExtra1C = findViewById(R.id.CheckboxPetsExtra1);
+        EditText EditPetsExtra1E = findViewById(R.id.EditPetsExtra1);
 
         if (checkBoxCatFoodC.isChecked()) {
             editor.putString("CheckboxCatFood", "yes");

@@ -25,42 +25,42 @@ public class Refrigerated extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_refrigerated);
 
-        ImageButton backButton = (ImageButton) findViewById(R.id.imageRefrigeratedBackButton);
+        ImageButton backButton = findViewById(R.id.imageRefrigeratedBackButton);
         // All three buttons share this activity as their listener, so onClick tells them apart by
         // view id.
         backButton.setOnClickListener(this);
-        Button addItemsButton = (Button) findViewById(R.id.AddItemsRefrigeratedButton);
+        Button addItemsButton = findViewById(R.id.AddItemsRefrigeratedButton);
         addItemsButton.setOnClickListener(this);
-        Button createListButton = (Button) findViewById(R.id.CreateListRefrigeratedButton);
+        Button createListButton = findViewById(R.id.CreateListRefrigeratedButton);
         createListButton.setOnClickListener(this);
 
         //view variables
-        CheckBox checkBoxBiscuitsC = (CheckBox) findViewById(R.id.CheckboxBiscuits);
-        CheckBox checkBoxButterC = (CheckBox) findViewById(R.id.CheckboxButter);
-        CheckBox checkBoxCheddarCheeseC = (CheckBox) findViewById(R.id.CheckboxCheddarCheese);
-        CheckBox checkBoxCreamC = (CheckBox) findViewById(R.id.CheckboxCream);
-        CheckBox checkBoxCreamCheeseC = (CheckBox) findViewById(R.id.CheckboxCreamCheese);
-        CheckBox checkBoxDipC = (CheckBox) findViewById(R.id.CheckboxDip);
-        CheckBox checkBoxEggsC = (CheckBox) findViewById(R.id.CheckboxEggs);
-        CheckBox checkBoxEggSubstituteC = (CheckBox) findViewById(R.id.CheckboxEggSubstitute);
-        CheckBox checkBoxFetaCheeseC = (CheckBox) findViewById(R.id.CheckboxFetaCheese);
-        CheckBox checkBoxHalfAndHalfC = (CheckBox) findViewById(R.id.CheckboxHalfAndHalf);
-        CheckBox checkBoxJackCheeseC = (CheckBox) findViewById(R.id.CheckboxJackCheese);
-        CheckBox checkBoxMilkC = (CheckBox) findViewById(R.id.CheckboxMilk);
-        CheckBox checkBoxMozzarellaC = (CheckBox) findViewById(R.id.CheckboxMozzarella);
-        CheckBox checkBoxProcessedCheeseC = (CheckBox) findViewById(R.id.CheckboxProcessedCheese);
-        CheckBox checkBoxRefrigeratedSalsaC = (CheckBox) findViewById(R.id.CheckboxRefrigeratedSalsa);
-        CheckBox checkBoxShreddedCheeseC = (CheckBox) findViewById(R.id.CheckboxShreddedCheese);
-        CheckBox checkBoxSourCreamC = (CheckBox) findViewById(R.id.CheckboxSourCream);
-        CheckBox checkBoxSwissCheeseC = (CheckBox) findViewById(R.id.CheckboxSwissCheese);
-        CheckBox checkBoxWhippedCreamC = (CheckBox) findViewById(R.id.CheckboxWhippedCream);
-        CheckBox checkBoxYogurtC = (CheckBox) findViewById(R.id.CheckboxYogurt);
-        CheckBox checkBoxRefrigeratedExtra1C = (CheckBox) findViewById(R.id.CheckboxRefrigeratedExtra1);
+        CheckBox checkBoxBiscuitsC = findViewById(R.id.CheckboxBiscuits);
+        CheckBox checkBoxButterC = findViewById(R.id.CheckboxButter);
+        CheckBox checkBoxCheddarCheeseC = findViewById(R.id.CheckboxCheddarCheese);
+        CheckBox checkBoxCreamC = findViewById(R.id.CheckboxCream);
+        CheckBox checkBoxCreamCheeseC = findViewById(R.id.CheckboxCreamCheese);
+        CheckBox checkBoxDipC = findViewById(R.id.CheckboxDip);
+        CheckBox checkBoxEggsC = findViewById(R.id.CheckboxEggs);
+        CheckBox checkBoxEggSubstituteC = findViewById(R.id.CheckboxEggSubstitute);
+        CheckBox checkBoxFetaCheeseC = findViewById(R.id.CheckboxFetaCheese);
+        CheckBox checkBoxHalfAndHalfC = findViewById(R.id.CheckboxHalfAndHalf);
+        CheckBox checkBoxJackCheeseC = findViewById(R.id.CheckboxJackCheese);
+        CheckBox checkBoxMilkC = findViewById(R.id.CheckboxMilk);
+        CheckBox checkBoxMozzarellaC = findViewById(R.id.CheckboxMozzarella);
+        CheckBox checkBoxProcessedCheeseC = findViewById(R.id.CheckboxProcessedCheese);
+        CheckBox checkBoxRefrigeratedSalsaC = findViewById(R.id.CheckboxRefrigeratedSalsa);
+        CheckBox checkBoxShreddedCheeseC = findViewById(R.id.CheckboxShreddedCheese);
+        CheckBox checkBoxSourCreamC = findViewById(R.id.CheckboxSourCream);
+        CheckBox checkBoxSwissCheeseC = findViewById(R.id.CheckboxSwissCheese);
+        CheckBox checkBoxWhippedCreamC = findViewById(R.id.CheckboxWhippedCream);
+        CheckBox checkBoxYogurtC = findViewById(R.id.CheckboxYogurt);
+        CheckBox checkBoxRefrigeratedExtra1C = findViewById(R.id.CheckboxRefrigeratedExtra1);
         // Each extra row is a checkbox paired with a free-text field. The text only counts when
         // its checkbox is ticked.
-        EditText EditRefrigeratedExtra1E = (EditText) findViewById(R.id.EditRefrigeratedExtra1);
-        CheckBox checkBoxRefrigeratedExtra2C = (CheckBox) findViewById(R.id.CheckboxRefrigeratedExtra2);
-        EditText EditRefrigeratedExtra2E = (EditText) findViewById(R.id.EditRefrigeratedExtra2);
+        EditText EditRefrigeratedExtra1E = findViewById(R.id.EditRefrigeratedExtra1);
+        CheckBox checkBoxRefrigeratedExtra2C = findViewById(R.id.CheckboxRefrigeratedExtra2);
+        EditText EditRefrigeratedExtra2E = findViewById(R.id.EditRefrigeratedExtra2);
 
 
         //String variables
@@ -267,32 +267,32 @@ public class Refrigerated extends Activity implements View.OnClickListener {
         SharedPreferences.Editor refrigeratedEditor = refrigeratedData.edit();
 
         //add all the views to get their data out
-        CheckBox checkBoxBiscuitsC = (CheckBox) findViewById(R.id.CheckboxBiscuits);
+        CheckBox checkBoxBiscuitsC = findViewById(R.id.CheckboxBiscuits);
         // Views are looked up again here rather than kept from onCreate. This works because the
         // activity's content view is still attached whenever this runs.
-        CheckBox checkBoxButterC = (CheckBox) findViewById(R.id.CheckboxButter);
-        CheckBox checkBoxCheddarCheeseC = (CheckBox) findViewById(R.id.CheckboxCheddarCheese);
-        CheckBox checkBoxCreamC = (CheckBox) findViewById(R.id.CheckboxCream);
-        CheckBox checkBoxCreamCheeseC = (CheckBox) findViewById(R.id.CheckboxCreamCheese);
-        CheckBox checkBoxDipC = (CheckBox) findViewById(R.id.CheckboxDip);
-        CheckBox checkBoxEggsC = (CheckBox) findViewById(R.id.CheckboxEggs);
-        CheckBox checkBoxEggSubstituteC = (CheckBox) findViewById(R.id.CheckboxEggSubstitute);
-        CheckBox checkBoxFetaCheeseC = (CheckBox) findViewById(R.id.CheckboxFetaCheese);
-        CheckBox checkBoxHalfAndHalfC = (CheckBox) findViewById(R.id.CheckboxHalfAndHalf);
-        CheckBox checkBoxJackCheeseC = (CheckBox) findViewById(R.id.CheckboxJackCheese);
-        CheckBox checkBoxMilkC = (CheckBox) findViewById(R.id.CheckboxMilk);
-        CheckBox checkBoxMozzarellaC = (CheckBox) findViewById(R.id.CheckboxMozzarella);
-        CheckBox checkBoxProcessedCheeseC = (CheckBox) findViewById(R.id.CheckboxProcessedCheese);
-        CheckBox checkBoxRefrigeratedSalsaC = (CheckBox) findViewById(R.id.CheckboxRefrigeratedSalsa);
-        CheckBox checkBoxShreddedCheeseC = (CheckBox) findViewById(R.id.CheckboxShreddedCheese);
-        CheckBox checkBoxSourCreamC = (CheckBox) findViewById(R.id.CheckboxSourCream);
-        CheckBox checkBoxSwissCheeseC = (CheckBox) findViewById(R.id.CheckboxSwissCheese);
-        CheckBox checkBoxWhippedCreamC = (CheckBox) findViewById(R.id.CheckboxWhippedCream);
-        CheckBox checkBoxYogurtC = (CheckBox) findViewById(R.id.CheckboxYogurt);
-        CheckBox checkBoxRefrigeratedExtra1C = (CheckBox) findViewById(R.id.CheckboxRefrigeratedExtra1);
-        EditText EditRefrigeratedExtra1E = (EditText) findViewById(R.id.EditRefrigeratedExtra1);
-        CheckBox checkBoxRefrigeratedExtra2C = (CheckBox) findViewById(R.id.CheckboxRefrigeratedExtra2);
-        EditText EditRefrigeratedExtra2E = (EditText) findViewById(R.id.EditRefrigeratedExtra2);
+        CheckBox checkBoxButterC = findViewById(R.id.CheckboxButter);
+        CheckBox checkBoxCheddarCheeseC = findViewById(R.id.CheckboxCheddarCheese);
+        CheckBox checkBoxCreamC = findViewById(R.id.CheckboxCream);
+        CheckBox checkBoxCreamCheeseC = findViewById(R.id.CheckboxCreamCheese);
+        CheckBox checkBoxDipC = findViewById(R.id.CheckboxDip);
+        CheckBox checkBoxEggsC = findViewById(R.id.CheckboxEggs);
+        CheckBox checkBoxEggSubstituteC = findViewById(R.id.CheckboxEggSubstitute);
+        CheckBox checkBoxFetaCheeseC = findViewById(R.id.CheckboxFetaCheese);
+        CheckBox checkBoxHalfAndHalfC = findViewById(R.id.CheckboxHalfAndHalf);
+        CheckBox checkBoxJackCheeseC = findViewById(R.id.CheckboxJackCheese);
+        CheckBox checkBoxMilkC = findViewById(R.id.CheckboxMilk);
+        CheckBox checkBoxMozzarellaC = findViewById(R.id.CheckboxMozzarella);
+        CheckBox checkBoxProcessedCheeseC = findViewById(R.id.CheckboxProcessedCheese);
+        CheckBox checkBoxRefrigeratedSalsaC = findViewById(R.id.CheckboxRefrigeratedSalsa);
+        CheckBox checkBoxShreddedCheeseC = findViewById(R.id.CheckboxShreddedCheese);
+        CheckBox checkBoxSourCreamC = findViewById(R.id.CheckboxSourCream);
+        CheckBox checkBoxSwissCheeseC = findViewById(R.id.CheckboxSwissCheese);
+        CheckBox checkBoxWhippedCreamC = findViewById(R.id.CheckboxWhippedCream);
+        CheckBox checkBoxYogurtC = findViewById(R.id.CheckboxYogurt);
+        CheckBox checkBoxRefrigeratedExtra1C = findViewById(R.id.CheckboxRefrigeratedExtra1);
+        EditText EditRefrigeratedExtra1E = findViewById(R.id.EditRefrigeratedExtra1);
+        CheckBox checkBoxRefrigeratedExtra2C = findViewById(R.id.CheckboxRefrigeratedExtra2);
+        EditText EditRefrigeratedExtra2E = findViewById(R.id.EditRefrigeratedExtra2);
 
 
         //data out to the hold memory

@@ -21,27 +21,27 @@ public class Seafood extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seafood);
 
-        ImageButton backButton = (ImageButton)findViewById(R.id.imageSeafoodBackButton);
+        ImageButton backButton = findViewById(R.id.imageSeafoodBackButton);
         backButton.setOnClickListener(this);
 
-        Button addItemsButton = (Button)findViewById(R.id.AddItemsSeafoodButton);
+        Button addItemsButton = findViewById(R.id.AddItemsSeafoodButton);
         addItemsButton.setOnClickListener(this);
 
-        Button createListButton = (Button)findViewById(R.id.CreateListSeafoodButton);
+        Button createListButton = findViewById(R.id.CreateListSeafoodButton);
         createListButton.setOnClickListener(this);
 
-        CheckBox  checkBoxCatfishC = (CheckBox)findViewById(R.id.CheckboxCatfish);
-        CheckBox  checkBoxCodC = (CheckBox)findViewById(R.id.CheckboxCod);
-        CheckBox  checkBoxCrabC = (CheckBox)findViewById(R.id.CheckboxCrab);
-        CheckBox  checkBoxHalibutC = (CheckBox)findViewById(R.id.CheckboxHalibut);
-        CheckBox  checkBoxLobsterC = (CheckBox)findViewById(R.id.CheckboxLobster);
-        CheckBox  checkBoxOystersC = (CheckBox)findViewById(R.id.CheckboxOysters);
-        CheckBox  checkBoxSalmonC = (CheckBox)findViewById(R.id.CheckboxSalmon);
-        CheckBox  checkBoxShrimpC = (CheckBox)findViewById(R.id.CheckboxShrimp);
-        CheckBox  checkBoxTilapiaC = (CheckBox)findViewById(R.id.CheckboxTilapia);
-        CheckBox  checkBoxTunaC = (CheckBox)findViewById(R.id.CheckboxTuna);
-        CheckBox  checkBoxSeafoodExtra1C = (CheckBox)findViewById(R.id.CheckboxSeafoodExtra1);
-        EditText  EditSeafoodExtra1E = (EditText)findViewById(R.id.EditSeafoodExtra1);
+        CheckBox  checkBoxCatfishC = findViewById(R.id.CheckboxCatfish);
+        CheckBox  checkBoxCodC = findViewById(R.id.CheckboxCod);
+        CheckBox  checkBoxCrabC = findViewById(R.id.CheckboxCrab);
+        CheckBox  checkBoxHalibutC = findViewById(R.id.CheckboxHalibut);
+        CheckBox  checkBoxLobsterC = findViewById(R.id.CheckboxLobster);
+        CheckBox  checkBoxOystersC = findViewById(R.id.CheckboxOysters);
+        CheckBox  checkBoxSalmonC = findViewById(R.id.CheckboxSalmon);
+        CheckBox  checkBoxShrimpC = findViewById(R.id.CheckboxShrimp);
+        CheckBox  checkBoxTilapiaC = findViewById(R.id.CheckboxTilapia);
+        CheckBox  checkBoxTunaC = findViewById(R.id.CheckboxTuna);
+        CheckBox  checkBoxSeafoodExtra1C = findViewById(R.id.CheckboxSeafoodExtra1);
+        EditText  EditSeafoodExtra1E = findViewById(R.id.EditSeafoodExtra1);
 
         checkBoxCatfishC.isFocused();
         // Other screens must use the same file name and key names for
@@ -125,18 +125,18 @@ public class Seafood extends Activity implements View.OnClickListener {
 
         // Views are looked up again instead of reusing onCreate's locals, so this method only
         // works while activity_seafood is the content view.
-        CheckBox  checkBoxCatfishC = (CheckBox)findViewById(R.id.CheckboxCatfish);
-        CheckBox  checkBoxCodC = (CheckBox)findViewById(R.id.CheckboxCod);
-        CheckBox  checkBoxCrabC = (CheckBox)findViewById(R.id.CheckboxCrab);
-        CheckBox  checkBoxHalibutC = (CheckBox)findViewById(R.id.CheckboxHalibut);
-        CheckBox  checkBoxLobsterC = (CheckBox)findViewById(R.id.CheckboxLobster);
-        CheckBox  checkBoxOystersC = (CheckBox)findViewById(R.id.CheckboxOysters);
-        CheckBox  checkBoxSalmonC = (CheckBox)findViewById(R.id.CheckboxSalmon);
-        CheckBox  checkBoxShrimpC = (CheckBox)findViewById(R.id.CheckboxShrimp);
-        CheckBox  checkBoxTilapiaC = (CheckBox)findViewById(R.id.CheckboxTilapia);
-        CheckBox  checkBoxTunaC = (CheckBox)findViewById(R.id.CheckboxTuna);
-        CheckBox  checkBoxSeafoodExtra1C = (CheckBox)findViewById(R.id.CheckboxSeafoodExtra1);
-        EditText  EditSeafoodExtra1E = (EditText)findViewById(R.id.EditSeafoodExtra1);
+        CheckBox  checkBoxCatfishC = findViewById(R.id.CheckboxCatfish);
+        CheckBox  checkBoxCodC = findViewById(R.id.CheckboxCod);
+        CheckBox  checkBoxCrabC = findViewById(R.id.CheckboxCrab);
+        CheckBox  checkBoxHalibutC = findViewById(R.id.CheckboxHalibut);
+        CheckBox  checkBoxLobsterC = findViewById(R.id.CheckboxLobster);
+        CheckBox  checkBoxOystersC = findViewById(R.id.CheckboxOysters);
+        CheckBox  checkBoxSalmonC = findViewById(R.id.CheckboxSalmon);
+        CheckBox  checkBoxShrimpC = findViewById(R.id.CheckboxShrimp);
+        CheckBox  checkBoxTilapiaC = findViewById(R.id.CheckboxTilapia);
+        CheckBox  checkBoxTunaC = findViewById(R.id.CheckboxTuna);
+        CheckBox  checkBoxSeafoodExtra1C = findViewById(R.id.CheckboxSeafoodExtra1);
+        EditText  EditSeafoodExtra1E = findViewById(R.id.EditSeafoodExtra1);
 
         if (checkBoxCatfishC.isChecked()) editor.putString("CheckboxCatfish","yes");
         else                              editor.putString("CheckboxCatfish","no");

@@ -22,49 +22,49 @@ public class Seasoning extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_seasoning);
 
-		ImageButton backButton = (ImageButton) findViewById(R.id.imageSeasoningBackButton);
+		ImageButton backButton = findViewById(R.id.imageSeasoningBackButton);
 		backButton.setOnClickListener(this);
 		
-		Button AddItems = (Button) findViewById(R.id.AddItemsSeasoningButton);
+		Button AddItems = findViewById(R.id.AddItemsSeasoningButton);
 		AddItems.setOnClickListener(this);
 		
-		Button createList = (Button) findViewById(R.id.CreateListSeasoningButton);
+		Button createList = findViewById(R.id.CreateListSeasoningButton);
 		createList.setOnClickListener(this);
 		
 		
 
-		final CheckBox checkBoxBasilC = (CheckBox) findViewById(R.id.CheckboxBasil);
-		final CheckBox checkBoxBayLeavesC = (CheckBox) findViewById(R.id.CheckboxBayLeaves);
-		final CheckBox checkBoxBBQSeasoningC = (CheckBox) findViewById(R.id.CheckboxBBQSeasoning);
-		final CheckBox checkBoxCinnamonC = (CheckBox) findViewById(R.id.CheckboxCinnamon);
-		final CheckBox checkBoxClovesC = (CheckBox) findViewById(R.id.CheckboxCloves);
-		final CheckBox checkBoxCuminC = (CheckBox) findViewById(R.id.CheckboxCumin);
-		final CheckBox checkBoxCurryC = (CheckBox) findViewById(R.id.CheckboxCurry);
-		final CheckBox checkBoxDillC = (CheckBox) findViewById(R.id.CheckboxDill);
+		final CheckBox checkBoxBasilC = findViewById(R.id.CheckboxBasil);
+		final CheckBox checkBoxBayLeavesC = findViewById(R.id.CheckboxBayLeaves);
+		final CheckBox checkBoxBBQSeasoningC = findViewById(R.id.CheckboxBBQSeasoning);
+		final CheckBox checkBoxCinnamonC = findViewById(R.id.CheckboxCinnamon);
+		final CheckBox checkBoxClovesC = findViewById(R.id.CheckboxCloves);
+		final CheckBox checkBoxCuminC = findViewById(R.id.CheckboxCumin);
+		final CheckBox checkBoxCurryC = findViewById(R.id.CheckboxCurry);
+		final CheckBox checkBoxDillC = findViewById(R.id.CheckboxDill);
 		
-		final CheckBox checkBoxGarlicPowderC = (CheckBox) findViewById(R.id.CheckboxGarlicPowder);
-		final CheckBox checkBoxGarlicSaltC = (CheckBox) findViewById(R.id.CheckboxGarlicSalt);
-		final CheckBox checkBoxGravyMixC = (CheckBox) findViewById(R.id.CheckboxGravyMix);
-		final CheckBox checkBoxItalianSeasoningC = (CheckBox) findViewById(R.id.CheckboxItalianSeasoning);
-		final CheckBox checkBoxMarinadeC = (CheckBox) findViewById(R.id.CheckboxMarinade);
-		final CheckBox checkBoxMeatTenderizerC = (CheckBox) findViewById(R.id.CheckboxMeatTenderizer);
-		final CheckBox checkBoxOreganoC = (CheckBox) findViewById(R.id.CheckboxOregano);
-		final CheckBox checkBoxPaprikaC = (CheckBox) findViewById(R.id.CheckboxPaprika);
+		final CheckBox checkBoxGarlicPowderC = findViewById(R.id.CheckboxGarlicPowder);
+		final CheckBox checkBoxGarlicSaltC = findViewById(R.id.CheckboxGarlicSalt);
+		final CheckBox checkBoxGravyMixC = findViewById(R.id.CheckboxGravyMix);
+		final CheckBox checkBoxItalianSeasoningC = findViewById(R.id.CheckboxItalianSeasoning);
+		final CheckBox checkBoxMarinadeC = findViewById(R.id.CheckboxMarinade);
+		final CheckBox checkBoxMeatTenderizerC = findViewById(R.id.CheckboxMeatTenderizer);
+		final CheckBox checkBoxOreganoC = findViewById(R.id.CheckboxOregano);
+		final CheckBox checkBoxPaprikaC = findViewById(R.id.CheckboxPaprika);
 		
-		final CheckBox checkBoxPepperC = (CheckBox) findViewById(R.id.CheckboxPepper);
-		final CheckBox checkBoxPoppySeedC = (CheckBox) findViewById(R.id.CheckboxPoppySeed);
-		final CheckBox checkBoxRedPepperC = (CheckBox) findViewById(R.id.CheckboxRedPepper);
-		final CheckBox checkBoxSageC = (CheckBox) findViewById(R.id.CheckboxSage);
-		final CheckBox checkBoxSaltC = (CheckBox) findViewById(R.id.CheckboxSalt);
-		final CheckBox checkBoxSeasonedSaltC = (CheckBox) findViewById(R.id.CheckboxSeasonedSalt);
-		final CheckBox checkBoxSoupMixC = (CheckBox) findViewById(R.id.CheckboxSoupMix);
-		final CheckBox checkBoxVanillaExtractC = (CheckBox) findViewById(R.id.CheckboxVanillaExtract);
+		final CheckBox checkBoxPepperC = findViewById(R.id.CheckboxPepper);
+		final CheckBox checkBoxPoppySeedC = findViewById(R.id.CheckboxPoppySeed);
+		final CheckBox checkBoxRedPepperC = findViewById(R.id.CheckboxRedPepper);
+		final CheckBox checkBoxSageC = findViewById(R.id.CheckboxSage);
+		final CheckBox checkBoxSaltC = findViewById(R.id.CheckboxSalt);
+		final CheckBox checkBoxSeasonedSaltC = findViewById(R.id.CheckboxSeasonedSalt);
+		final CheckBox checkBoxSoupMixC = findViewById(R.id.CheckboxSoupMix);
+		final CheckBox checkBoxVanillaExtractC = findViewById(R.id.CheckboxVanillaExtract);
 		
-		final CheckBox checkBoxSeasoningExtra1C = (CheckBox) findViewById(R.id.CheckboxSeasoningExtra1);
-		final EditText EditSeasoningExtra1E = (EditText) findViewById(R.id.EditSeasoningExtra1);
+		final CheckBox checkBoxSeasoningExtra1C = findViewById(R.id.CheckboxSeasoningExtra1);
+		final EditText EditSeasoningExtra1E = findViewById(R.id.EditSeasoningExtra1);
 
-		final CheckBox checkBoxSeasoningExtra2C = (CheckBox) findViewById(R.id.CheckboxSeasoningExtra2);
-		final EditText EditSeasoningExtra2E = (EditText) findViewById(R.id.EditSeasoningExtra2);
+		final CheckBox checkBoxSeasoningExtra2C = findViewById(R.id.CheckboxSeasoningExtra2);
+		final EditText EditSeasoningExtra2E = findViewById(R.id.EditSeasoningExtra2);
 		
 		
 		checkBoxBasilC.isFocused();
@@ -277,39 +277,39 @@ public class Seasoning extends Activity implements View.OnClickListener {
 				
 				// Views are looked up again here rather than kept as fields; each id must match
 				// the one used in onCreate or the wrong key gets the value.
-				final CheckBox checkBoxBasilC = (CheckBox) findViewById(R.id.CheckboxBasil);
-				final CheckBox checkBoxBayLeavesC = (CheckBox) findViewById(R.id.CheckboxBayLeaves);
-				final CheckBox checkBoxBBQSeasoningC = (CheckBox) findViewById(R.id.CheckboxBBQSeasoning);
-				final CheckBox checkBoxCinnamonC = (CheckBox) findViewById(R.id.CheckboxCinnamon);
-				final CheckBox checkBoxClovesC = (CheckBox) findViewById(R.id.CheckboxCloves);
-				final CheckBox checkBoxCuminC = (CheckBox) findViewById(R.id.CheckboxCumin);
-				final CheckBox checkBoxCurryC = (CheckBox) findViewById(R.id.CheckboxCurry);
-				final CheckBox checkBoxDillC = (CheckBox) findViewById(R.id.CheckboxDill);
+				final CheckBox checkBoxBasilC = findViewById(R.id.CheckboxBasil);
+				final CheckBox checkBoxBayLeavesC = findViewById(R.id.CheckboxBayLeaves);
+				final CheckBox checkBoxBBQSeasoningC = findViewById(R.id.CheckboxBBQSeasoning);
+				final CheckBox checkBoxCinnamonC = findViewById(R.id.CheckboxCinnamon);
+				final CheckBox checkBoxClovesC = findViewById(R.id.CheckboxCloves);
+				final CheckBox checkBoxCuminC = findViewById(R.id.CheckboxCumin);
+				final CheckBox checkBoxCurryC = findViewById(R.id.CheckboxCurry);
+				final CheckBox checkBoxDillC = findViewById(R.id.CheckboxDill);
 				
-				final CheckBox checkBoxGarlicPowderC = (CheckBox) findViewById(R.id.CheckboxGarlicPowder);
-				final CheckBox checkBoxGarlicSaltC = (CheckBox) findViewById(R.id.CheckboxGarlicSalt);
-				final CheckBox checkBoxGravyMixC = (CheckBox) findViewById(R.id.CheckboxGravyMix);
-				final CheckBox checkBoxItalianSeasoningC = (CheckBox) findViewById(R.id.CheckboxItalianSeasoning);
-				final CheckBox checkBoxMarinadeC = (CheckBox) findViewById(R.id.CheckboxMarinade);
-				final CheckBox checkBoxMeatTenderizerC = (CheckBox) findViewById(R.id.CheckboxMeatTenderizer);
-				final CheckBox checkBoxOreganoC = (CheckBox) findViewById(R.id.CheckboxOregano);
-				final CheckBox checkBoxPaprikaC = (CheckBox) findViewById(R.id.CheckboxPaprika);
+				final CheckBox checkBoxGarlicPowderC = findViewById(R.id.CheckboxGarlicPowder);
+				final CheckBox checkBoxGarlicSaltC = findViewById(R.id.CheckboxGarlicSalt);
+				final CheckBox checkBoxGravyMixC = findViewById(R.id.CheckboxGravyMix);
+				final CheckBox checkBoxItalianSeasoningC = findViewById(R.id.CheckboxItalianSeasoning);
+				final CheckBox checkBoxMarinadeC = findViewById(R.id.CheckboxMarinade);
+				final CheckBox checkBoxMeatTenderizerC = findViewById(R.id.CheckboxMeatTenderizer);
+				final CheckBox checkBoxOreganoC = findViewById(R.id.CheckboxOregano);
+				final CheckBox checkBoxPaprikaC = findViewById(R.id.CheckboxPaprika);
 				
-				final CheckBox checkBoxPepperC = (CheckBox) findViewById(R.id.CheckboxPepper);
-				final CheckBox checkBoxPoppySeedC = (CheckBox) findViewById(R.id.CheckboxPoppySeed);
-				final CheckBox checkBoxRedPepperC = (CheckBox) findViewById(R.id.CheckboxRedPepper);
-				final CheckBox checkBoxSageC = (CheckBox) findViewById(R.id.CheckboxSage);
-				final CheckBox checkBoxSaltC = (CheckBox) findViewById(R.id.CheckboxSalt);
-				final CheckBox checkBoxSeasonedSaltC = (CheckBox) findViewById(R.id.CheckboxSeasonedSalt);
-				final CheckBox checkBoxSoupMixC = (CheckBox) findViewById(R.id.CheckboxSoupMix);
-				final CheckBox checkBoxVanillaExtractC = (CheckBox) findViewById(R.id.CheckboxVanillaExtract);
+				final CheckBox checkBoxPepperC = findViewById(R.id.CheckboxPepper);
+				final CheckBox checkBoxPoppySeedC = findViewById(R.id.CheckboxPoppySeed);
+				final CheckBox checkBoxRedPepperC = findViewById(R.id.CheckboxRedPepper);
+				final CheckBox checkBoxSageC = findViewById(R.id.CheckboxSage);
+				final CheckBox checkBoxSaltC = findViewById(R.id.CheckboxSalt);
+				final CheckBox checkBoxSeasonedSaltC = findViewById(R.id.CheckboxSeasonedSalt);
+				final CheckBox checkBoxSoupMixC = findViewById(R.id.CheckboxSoupMix);
+				final CheckBox checkBoxVanillaExtractC = findViewById(R.id.CheckboxVanillaExtract);
 
 				
-				final CheckBox checkBoxSeasoningExtra1C = (CheckBox) findViewById(R.id.CheckboxSeasoningExtra1);
-				final EditText EditSeasoningExtra1E = (EditText) findViewById(R.id.EditSeasoningExtra1);
+				final CheckBox checkBoxSeasoningExtra1C = findViewById(R.id.CheckboxSeasoningExtra1);
+				final EditText EditSeasoningExtra1E = findViewById(R.id.EditSeasoningExtra1);
 
-				final CheckBox checkBoxSeasoningExtra2C = (CheckBox) findViewById(R.id.CheckboxSeasoningExtra2);
-				final EditText EditSeasoningExtra2E = (EditText) findViewById(R.id.EditSeasoningExtra2);
+				final CheckBox checkBoxSeasoningExtra2C = findViewById(R.id.CheckboxSeasoningExtra2);
+				final EditText EditSeasoningExtra2E = findViewById(R.id.EditSeasoningExtra2);
 				
 				
 				

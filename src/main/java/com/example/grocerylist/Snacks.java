@@ -23,39 +23,39 @@ public class Snacks extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_snacks);
 
-        ImageButton imageSnacksBackButton = (ImageButton) findViewById(R.id.imageSnacksBackButton);
+        ImageButton imageSnacksBackButton = findViewById(R.id.imageSnacksBackButton);
         imageSnacksBackButton.setOnClickListener(this);
-        Button addItemsSnacksButton = (Button) findViewById(R.id.AddItemsSnacksButton);
+        Button addItemsSnacksButton = findViewById(R.id.AddItemsSnacksButton);
         addItemsSnacksButton.setOnClickListener(this);
-        Button createListSnacksButton = (Button) findViewById(R.id.CreateListSnacksButton);
+        Button createListSnacksButton = findViewById(R.id.CreateListSnacksButton);
         createListSnacksButton.setOnClickListener(this);
 
         //hardcoded checkboxes
-        final CheckBox checkBoxCandyC = (CheckBox) findViewById(R.id.CheckboxCandy);
-        final CheckBox checkBoxCookiesC = (CheckBox) findViewById(R.id.CheckboxCookies);
-        final CheckBox checkBoxCrackersC = (CheckBox) findViewById(R.id.CheckboxCrackers);
-        final CheckBox checkBoxDriedFruitC = (CheckBox) findViewById(R.id.CheckboxDriedFruit);
-        final CheckBox checkBoxFruitSnacksC = (CheckBox) findViewById(R.id.CheckboxFruitSnacks);
-        final CheckBox checkBoxGelatinC = (CheckBox) findViewById(R.id.CheckboxGelatin);
-        final CheckBox checkBoxGrahamCrackersC = (CheckBox) findViewById(R.id.CheckboxGrahamCrackers);
-        final CheckBox checkBoxGranolaBarsC = (CheckBox) findViewById(R.id.CheckboxGranolaBars);
-        final CheckBox checkBoxGumC = (CheckBox) findViewById(R.id.CheckboxGum);
-        final CheckBox checkBoxNutsC = (CheckBox) findViewById(R.id.CheckboxNuts);
-        final CheckBox checkBoxPopcornC = (CheckBox) findViewById(R.id.CheckboxPopcorn);
-        final CheckBox checkBoxPotatoChipsC = (CheckBox) findViewById(R.id.CheckboxPotatoChips);
-        final CheckBox checkBoxPretzelsC = (CheckBox) findViewById(R.id.CheckboxPretzels);
-        final CheckBox checkBoxPuddingC = (CheckBox) findViewById(R.id.CheckboxPudding);
-        final CheckBox checkBoxRaisinsC = (CheckBox) findViewById(R.id.CheckboxRaisins);
-        final CheckBox checkBoxSeedsC = (CheckBox) findViewById(R.id.CheckboxSeeds);
-        final CheckBox checkBoxTortillaChipsC = (CheckBox) findViewById(R.id.CheckboxTortillaChips);
+        final CheckBox checkBoxCandyC = findViewById(R.id.CheckboxCandy);
+        final CheckBox checkBoxCookiesC = findViewById(R.id.CheckboxCookies);
+        final CheckBox checkBoxCrackersC = findViewById(R.id.CheckboxCrackers);
+        final CheckBox checkBoxDriedFruitC = findViewById(R.id.CheckboxDriedFruit);
+        final CheckBox checkBoxFruitSnacksC = findViewById(R.id.CheckboxFruitSnacks);
+        final CheckBox checkBoxGelatinC = findViewById(R.id.CheckboxGelatin);
+        final CheckBox checkBoxGrahamCrackersC = findViewById(R.id.CheckboxGrahamCrackers);
+        final CheckBox checkBoxGranolaBarsC = findViewById(R.id.CheckboxGranolaBars);
+        final CheckBox checkBoxGumC = findViewById(R.id.CheckboxGum);
+        final CheckBox checkBoxNutsC = findViewById(R.id.CheckboxNuts);
+        final CheckBox checkBoxPopcornC = findViewById(R.id.CheckboxPopcorn);
+        final CheckBox checkBoxPotatoChipsC = findViewById(R.id.CheckboxPotatoChips);
+        final CheckBox checkBoxPretzelsC = findViewById(R.id.CheckboxPretzels);
+        final CheckBox checkBoxPuddingC = findViewById(R.id.CheckboxPudding);
+        final CheckBox checkBoxRaisinsC = findViewById(R.id.CheckboxRaisins);
+        final CheckBox checkBoxSeedsC = findViewById(R.id.CheckboxSeeds);
+        final CheckBox checkBoxTortillaChipsC = findViewById(R.id.CheckboxTortillaChips);
 
         //extra checkboxes
-        final CheckBox checkBoxSnacksExtra1C = (CheckBox) findViewById(R.id.CheckboxSnacksExtra1);
-        final EditText EditSnacksExtra1E = (EditText) findViewById(R.id.EditSnacksExtra1);
-        final CheckBox checkBoxSnacksExtra2C = (CheckBox) findViewById(R.id.CheckboxSnacksExtra2);
-        final EditText EditSnacksExtra2E = (EditText) findViewById(R.id.EditSnacksExtra2);
-        final CheckBox checkBoxSnacksExtra3C = (CheckBox) findViewById(R.id.CheckboxSnacksExtra3);
-        final EditText EditSnacksExtra3E = (EditText) findViewById(R.id.EditSnacksExtra3);
+        final CheckBox checkBoxSnacksExtra1C = findViewById(R.id.CheckboxSnacksExtra1);
+        final EditText EditSnacksExtra1E = findViewById(R.id.EditSnacksExtra1);
+        final CheckBox checkBoxSnacksExtra2C = findViewById(R.id.CheckboxSnacksExtra2);
+        final EditText EditSnacksExtra2E = findViewById(R.id.EditSnacksExtra2);
+        final CheckBox checkBoxSnacksExtra3C = findViewById(R.id.CheckboxSnacksExtra3);
+        final EditText EditSnacksExtra3E = findViewById(R.id.EditSnacksExtra3);
         checkBoxCandyC.isFocused();
 
 
@@ -210,31 +210,31 @@ public class Snacks extends Activity implements View.OnClickListener{
         final SharedPreferences.Editor editor = settings.edit();
 
         //hardcoded checkboxes
-        final CheckBox checkBoxCandyC = (CheckBox) findViewById(R.id.CheckboxCandy);
-        final CheckBox checkBoxCookiesC = (CheckBox) findViewById(R.id.CheckboxCookies);
-        final CheckBox checkBoxCrackersC = (CheckBox) findViewById(R.id.CheckboxCrackers);
-        final CheckBox checkBoxDriedFruitC = (CheckBox) findViewById(R.id.CheckboxDriedFruit);
-        final CheckBox checkBoxFruitSnacksC = (CheckBox) findViewById(R.id.CheckboxFruitSnacks);
-        final CheckBox checkBoxGelatinC = (CheckBox) findViewById(R.id.CheckboxGelatin);
-        final CheckBox checkBoxGrahamCrackersC = (CheckBox) findViewById(R.id.CheckboxGrahamCrackers);
-        final CheckBox checkBoxGranolaBarsC = (CheckBox) findViewById(R.id.CheckboxGranolaBars);
-        final CheckBox checkBoxGumC = (CheckBox) findViewById(R.id.CheckboxGum);
-        final CheckBox checkBoxNutsC = (CheckBox) findViewById(R.id.CheckboxNuts);
-        final CheckBox checkBoxPopcornC = (CheckBox) findViewById(R.id.CheckboxPopcorn);
-        final CheckBox checkBoxPotatoChipsC = (CheckBox) findViewById(R.id.CheckboxPotatoChips);
-        final CheckBox checkBoxPretzelsC = (CheckBox) findViewById(R.id.CheckboxPretzels);
-        final CheckBox checkBoxPuddingC = (CheckBox) findViewById(R.id.CheckboxPudding);
-        final CheckBox checkBoxRaisinsC = (CheckBox) findViewById(R.id.CheckboxRaisins);
-        final CheckBox checkBoxSeedsC = (CheckBox) findViewById(R.id.CheckboxSeeds);
-        final CheckBox checkBoxTortillaChipsC = (CheckBox) findViewById(R.id.CheckboxTortillaChips);
+        final CheckBox checkBoxCandyC = findViewById(R.id.CheckboxCandy);
+        final CheckBox checkBoxCookiesC = findViewById(R.id.CheckboxCookies);
+        final CheckBox checkBoxCrackersC = findViewById(R.id.CheckboxCrackers);
+        final CheckBox checkBoxDriedFruitC = findViewById(R.id.CheckboxDriedFruit);
+        final CheckBox checkBoxFruitSnacksC = findViewById(R.id.CheckboxFruitSnacks);
+        final CheckBox checkBoxGelatinC = findViewById(R.id.CheckboxGelatin);
+        final CheckBox checkBoxGrahamCrackersC = findViewById(R.id.CheckboxGrahamCrackers);
+        final CheckBox checkBoxGranolaBarsC = findViewById(R.id.CheckboxGranolaBars);
+        final CheckBox checkBoxGumC = findViewById(R.id.CheckboxGum);
+        final CheckBox checkBoxNutsC = findViewById(R.id.CheckboxNuts);
+        final CheckBox checkBoxPopcornC = findViewById(R.id.CheckboxPopcorn);
+        final CheckBox checkBoxPotatoChipsC = findViewById(R.id.CheckboxPotatoChips);
+        final CheckBox checkBoxPretzelsC = findViewById(R.id.CheckboxPretzels);
+        final CheckBox checkBoxPuddingC = findViewById(R.id.CheckboxPudding);
+        final CheckBox checkBoxRaisinsC = findViewById(R.id.CheckboxRaisins);
+        final CheckBox checkBoxSeedsC = findViewById(R.id.CheckboxSeeds);
+        final CheckBox checkBoxTortillaChipsC = findViewById(R.id.CheckboxTortillaChips);
 
         //extra checkboxes
-        final CheckBox checkBoxSnacksExtra1C = (CheckBox) findViewById(R.id.CheckboxSnacksExtra1);
-        final EditText EditSnacksExtra1E = (EditText) findViewById(R.id.EditSnacksExtra1);
-        final CheckBox checkBoxSnacksExtra2C = (CheckBox) findViewById(R.id.CheckboxSnacksExtra2);
-        final EditText EditSnacksExtra2E = (EditText) findViewById(R.id.EditSnacksExtra2);
-        final CheckBox checkBoxSnacksExtra3C = (CheckBox) findViewById(R.id.CheckboxSnacksExtra3);
-        final EditText EditSnacksExtra3E = (EditText) findViewById(R.id.EditSnacksExtra3);
+        final CheckBox checkBoxSnacksExtra1C = findViewById(R.id.CheckboxSnacksExtra1);
+        final EditText EditSnacksExtra1E = findViewById(R.id.EditSnacksExtra1);
+        final CheckBox checkBoxSnacksExtra2C = findViewById(R.id.CheckboxSnacksExtra2);
+        final EditText EditSnacksExtra2E = findViewById(R.id.EditSnacksExtra2);
+        final CheckBox checkBoxSnacksExtra3C = findViewById(R.id.CheckboxSnacksExtra3);
+        final EditText EditSnacksExtra3E = findViewById(R.id.EditSnacksExtra3);
 
         if (checkBoxCandyC.isChecked()) {
             editor.putString("CheckboxCandy", "yes");

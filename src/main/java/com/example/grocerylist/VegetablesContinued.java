@@ -21,18 +21,18 @@ public class VegetablesContinued extends Activity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vegetables_continued);
 
-        ImageButton backButton = (ImageButton) findViewById(R.id.imageVegetablesContinuedBackButton);
+        ImageButton backButton = findViewById(R.id.imageVegetablesContinuedBackButton);
         backButton.setOnClickListener(this);
-        Button addItemsButton = (Button) findViewById(R.id.AddItemsVegetablesContinuedButton);
+        Button addItemsButton = findViewById(R.id.AddItemsVegetablesContinuedButton);
         addItemsButton.setOnClickListener(this);
-        Button createListButton = (Button) findViewById(R.id.CreateListVegetablesContinuedButton);
+        Button createListButton = findViewById(R.id.CreateListVegetablesContinuedButton);
         createListButton.setOnClickListener(this);
-        CheckBox checkBoxVegetablesExtra1C = (CheckBox) findViewById(R.id.CheckboxVegetablesExtra1);
-        EditText EditVegetablesExtra1E = (EditText) findViewById(R.id.EditVegetablesExtra1);
-        CheckBox checkBoxVegetablesExtra2C = (CheckBox) findViewById(R.id.CheckboxVegetablesExtra2);
-        EditText EditVegetablesExtra2E = (EditText) findViewById(R.id.EditVegetablesExtra2);
-        CheckBox checkBoxVegetablesExtra3C = (CheckBox) findViewById(R.id.CheckboxVegetablesExtra3);
-        EditText EditVegetablesExtra3E = (EditText) findViewById(R.id.EditVegetablesExtra3);
+        CheckBox checkBoxVegetablesExtra1C = findViewById(R.id.CheckboxVegetablesExtra1);
+        EditText EditVegetablesExtra1E = findViewById(R.id.EditVegetablesExtra1);
+        CheckBox checkBoxVegetablesExtra2C = findViewById(R.id.CheckboxVegetablesExtra2);
+        EditText EditVegetablesExtra2E = findViewById(R.id.EditVegetablesExtra2);
+        CheckBox checkBoxVegetablesExtra3C = findViewById(R.id.CheckboxVegetablesExtra3);
+        EditText EditVegetablesExtra3E = findViewById(R.id.EditVegetablesExtra3);
 
         checkBoxVegetablesExtra1C.isFocused();
         //start of preserve variable state
@@ -108,12 +108,12 @@ public class VegetablesContinued extends Activity implements View.OnClickListene
     public void captureSelected(){ //check what is selected
         SharedPreferences settings = getSharedPreferences("MyListFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        CheckBox checkBoxVegetablesExtra1C = (CheckBox) findViewById(R.id.CheckboxVegetablesExtra1);
-        EditText EditVegetablesExtra1E = (EditText) findViewById(R.id.EditVegetablesExtra1);
-        CheckBox checkBoxVegetablesExtra2C = (CheckBox) findViewById(R.id.CheckboxVegetablesExtra2);
-        EditText EditVegetablesExtra2E = (EditText) findViewById(R.id.EditVegetablesExtra2);
-        CheckBox checkBoxVegetablesExtra3C = (CheckBox) findViewById(R.id.CheckboxVegetablesExtra3);
-        EditText EditVegetablesExtra3E = (EditText) findViewById(R.id.EditVegetablesExtra3);
+        CheckBox checkBoxVegetablesExtra1C = findViewById(R.id.CheckboxVegetablesExtra1);
+        EditText EditVegetablesExtra1E = findViewById(R.id.EditVegetablesExtra1);
+        CheckBox checkBoxVegetablesExtra2C = findViewById(R.id.CheckboxVegetablesExtra2);
+        EditText EditVegetablesExtra2E = findViewById(R.id.EditVegetablesExtra2);
+        CheckBox checkBoxVegetablesExtra3C = findViewById(R.id.CheckboxVegetablesExtra3);
+        EditText EditVegetablesExtra3E = findViewById(R.id.EditVegetablesExtra3);
         //start of preserve variable state
         if(checkBoxVegetablesExtra1C.isChecked() == true){
             editor.putString("CheckboxVegetablesExtra1", "yes");
