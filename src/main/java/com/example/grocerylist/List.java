@@ -2208,7 +2208,7 @@ public class List extends Activity implements View.OnClickListener {
 
 		// Every slot from 0 to 351 is visited, but only slots set by a "yes" value are non-null
 		// and get a row. Index 351 is never assigned above, so it never shows a row.
-		for (int i = 0; i <= 351; i++) {
+		for (int i = 0; i < GroceryArray.length; i++) {
 			if (GroceryArray[i] != null) {
 				// The table is looked up again for every item shown. It does not depend on i, so
 				// the lookup gives the same view each time.
